@@ -1,0 +1,178 @@
+package unnamed;
+
+/**
+ * Registers the menus for the current language
+ *
+ */
+public abstract class LanguageMenus {
+   /**
+    * These ids are shared across the program. Some of them prefix handler method names, for
+    * example extrasmenu_Deletedscenes in DeletedScenesHandler.
+    */
+   public static String firstTierMenuId = "firstTierMenu";
+   public static String scenesMenuId = "scenesMenu";
+   public static String resumeMenuId = "resumeMenu";
+   public static String sliderId = "slider";
+   public static String loaderId = "loader";
+   public static String playbackMenuId = "playbackMenu";
+   public static String ok4kId = "ok4k";
+   public static String specialFeaturesMenuId = "specialFeaturesMenu";
+   public static String extendedScenesMenuId = "extrasmenu_Extendedscenes";
+   public static String deletedScenesMenuId = "extrasmenu_Deletedscenes";
+   public static String selectorMenuId = "selectorMenu";
+   public static String audioMenuId = "audioMenu";
+   public static String subtitleMenuId = "subtitleMenu";
+   public static String featCommentaryMenuId = "extrasmenu_Featcommentary";
+   
+   public static void registerMenus(ScheduledService menu) {
+      // A null suffix registers no menus at all. Any suffix other than _eng, _fra or _deu gets the
+      // English set.
+      String lang = LanguageSettings.getLanguageSuffix();
+      if (lang != null) {
+         if (lang.equals("_eng")) {
+            registerEnglishMenus(menu);
+         } else if (lang.equals("_fra")) {
+            registerFrenchMenus(menu);
+         } else if (lang.equals("_deu")) {
+            registerGermanMenus(menu);
+         } else {
+            // Register english menu by default
+            registerEnglishMenus(menu);
+         }
+      }
+   }
+   
+   /**
+    * Each addMenu call pairs a page, a layout and a handler. The handlers are the same in every
+    * language; only the pages and the layouts differ.
+    */
+   private static void registerEnglishMenus(ScheduledService menu) {
+      MenuRoot rootPage = new MenuRoot();
+      menu.addMenu(rootPage, new MainMenuBonusLayout(), new MainMenuBonusHandler());
+      
+      BasePage episodeSelectStudio = new ChannelScreenAlt();
+      menu.addMenu(episodeSelectStudio, new EpisodeSceneMenu(), new EpisodeSceneHandler());
+      
+      menu.addMenu(new ResumePopupAltDashboard(), new ResumePopupAltLayout(), new ResumePopupHandler());
+      
+      menu.addMenu(new TimelineDashboardAlt(), new TimelineProgressScreenV2(), new TimelineHandler());
+      
+      menu.addMenu(new ProgressBarAltDashboard(), new ProgressBarAltLayout(), new ProgressBarHandler());
+      
+      menu.addMenu(new EmptyLayoutAltDashboard(), new EmptyLayoutB(), new EmptyLayoutHandler());
+      
+      menu.addMenu(new OkExtendedButtonDashboard(), new OkExtendedButtonAltLayout(), new OkExtendedButtonHandler());
+      
+      BasePage specialFeatures2 = new SpecialFeaturesEn2();
+      menu.addMenu(specialFeatures2, new SpecialFeaturesMenuV2(), new SpecialFeaturesMenuHandler());
+      
+      BasePage specialFeatures3 = new SpecialFeaturesEn();
+      menu.addMenu(specialFeatures3, new SpecialFeatures03AltScreen(), new ExtendedScenesHandler());
+      
+      BasePage specialFeatures2Panel = new SpecialFeaturesEnScreen();
+      menu.addMenu(specialFeatures2Panel, new SpecialFeatures02AltScreen(), new DeletedScenesHandler());
+      
+      menu.addMenu(new LanguageSelectPanelAlt(), new LanguageSelectMenuV2(), new LanguageSelectHandler());
+      
+      menu.addMenu(new AudioSkinScreen2(), new AudioSkinControllerAlt(), new AudioMenuHandler());
+      
+      menu.addMenu(new SubtitleListScreen(), new SubtitleSelectMenuV2(), new SubtitleSelectHandler());
+      
+      BasePage specialFeaturesPage = new SpecialFeaturesPage();
+      menu.addMenu(specialFeaturesPage, new DeletedScenesAltScreen(), new SpecialFeaturesPageHandler());
+      
+      // Parents are linked only after all menus are registered. Each submenu page points back to
+      // the root page registered first.
+      episodeSelectStudio.setParentPage(rootPage);
+      specialFeatures2.setParentPage(rootPage);
+      specialFeatures3.setParentPage(rootPage);
+      specialFeatures2Panel.setParentPage(rootPage);
+      specialFeaturesPage.setParentPage(rootPage);
+   }
+   
+   /**
+    * Same order and the same handlers as the English set, with French pages and layouts.
+    */
+   private static void registerFrenchMenus(ScheduledService menu) {
+      FeatureBonusScreen rootPage = new FeatureBonusScreen();
+      menu.addMenu(rootPage, new MainMenuBonusAltLayout(), new MainMenuBonusHandler());
+      
+      BasePage episodeSelectStudio = new ChannelIndexScreen();
+      menu.addMenu(episodeSelectStudio, new EpisodeSceneMenuV2(), new EpisodeSceneHandler());
+      menu.addMenu(new ResumePopupVariantDashboard(), new ResumePopupVariantLayout(), new ResumePopupHandler());
+      menu.addMenu(new TimelineDashboardAltTwo(), new TimelineProgressScreenV3(), new TimelineHandler());
+      menu.addMenu(new ProgressBarVariantDashboard(), new ProgressBarVariantLayout(), new ProgressBarHandler());
+      menu.addMenu(new EmptyLayoutVariantDashboard(), new EmptyLayoutC(), new EmptyLayoutHandler());
+      menu.addMenu(new OkExtendedButtonVariantDashboard(), new OkExtendedButtonVariantLayout(), new OkExtendedButtonHandler());
+      
+      BasePage specialFeatures2FR = new SpecialFeaturesFr2();
+      menu.addMenu(specialFeatures2FR, new SpecialFeaturesMenuV3(), new SpecialFeaturesMenuHandler());
+      
+      
+      BasePage specialFeatures3 = new SpecialFeaturesFr();
+      menu.addMenu(specialFeatures3, new SpecialFeatures03ThirdScreen(), new ExtendedScenesHandler());
+      
+      BasePage specialFeatures2 = new SpecialFeaturesFrScreen();
+      menu.addMenu(specialFeatures2, new SpecialFeatures02ThirdScreen(), new DeletedScenesHandler());
+      
+      menu.addMenu(new LanguageMenu(), new LanguageSelectMenuV3(), new LanguageSelectHandler());
+      
+      menu.addMenu(new AudioContainerScreen(), new AudioSelectScreen(), new AudioMenuHandler());
+      
+      menu.addMenu(new SubtitleSkinLoader(), new SubtitleSelectMenuV3(), new SubtitleSelectHandler());
+      
+      BasePage scenesMenu = new AudioCommentSkinScreen();
+      menu.addMenu(scenesMenu, new ExtendedScenesScreen(), new SpecialFeaturesPageHandler());
+      
+      episodeSelectStudio.setParentPage(rootPage);
+      specialFeatures2FR.setParentPage(rootPage);
+      specialFeatures3.setParentPage(rootPage);
+      specialFeatures2.setParentPage(rootPage);
+      scenesMenu.setParentPage(rootPage);
+   }
+   
+   /**
+    * Same order and the same handlers as the English set, with German pages and layouts.
+    */
+   private static void registerGermanMenus(ScheduledService menu) {
+      BonusMenuScreen rootPage = new BonusMenuScreen();
+      menu.addMenu(rootPage, new ExtrasMenuScreen(), new MainMenuBonusHandler());
+      
+      BasePage episodeSelectStudio = new ChannelScreen();
+      menu.addMenu(episodeSelectStudio, new EpisodeSceneSelectLayout(), new EpisodeSceneHandler());
+      
+      menu.addMenu(new ResumePopupDashboard(), new ResumePopupLayout(), new ResumePopupHandler());
+      
+      menu.addMenu(new TimelineDashboard(), new TimelineProgressScreen(), new TimelineHandler());
+      
+      menu.addMenu(new LoadingScreen(), new ProgressBarLayout(), new ProgressBarHandler());
+      
+      menu.addMenu(new EmptyLayoutDashboard(), new EmptyLayoutA(), new EmptyLayoutHandler());
+      
+      menu.addMenu(new OkExtendedButtonBaseDashboard(), new OkExtendedButtonLayout(), new OkExtendedButtonHandler());
+      
+      BasePage specialFeatures2 = new SpecialFeaturesMenu2();
+      menu.addMenu(specialFeatures2, new SpecialFeaturesMenu3(), new SpecialFeaturesMenuHandler());
+      
+      BasePage specialFeatures3 = new SpecialFeaturesDe();
+      menu.addMenu(specialFeatures3, new SpecialFeatures03Screen(), new ExtendedScenesHandler());
+      
+      BasePage specialFeatures2Panel = new SpecialFeaturesDsScreen();
+      menu.addMenu(specialFeatures2Panel, new SpecialFeatures02Screen(), new DeletedScenesHandler());
+      
+      menu.addMenu(new LanguageSelectPanel(), new LanguageSelectMenu(), new LanguageSelectHandler());
+      
+      menu.addMenu(new AudioSkinScreen(), new AudioSkinController(), new AudioMenuHandler());
+      
+      menu.addMenu(new SubtitleSkinScreen(), new SubtitleSelectMenu(), new SubtitleSelectHandler());
+      
+      BasePage scenesMenu = new SkinSettingsPage();
+      menu.addMenu(scenesMenu, new DeletedScenesScreen(), new SpecialFeaturesPageHandler());
+      
+      episodeSelectStudio.setParentPage(rootPage);
+      specialFeatures2.setParentPage(rootPage);
+      specialFeatures3.setParentPage(rootPage);
+      specialFeatures2Panel.setParentPage(rootPage);
+      scenesMenu.setParentPage(rootPage);
+   }
+}
