@@ -27,7 +27,7 @@ public abstract class LanguageMenus {
    public static void registerMenus(ScheduledService menu) {
       // A null suffix registers no menus at all. Any suffix other than _eng, _fra or _deu gets the
       // English set.
-      String lang = LanguageSettings.getLanguageSuffix();
+      String lang = ChapterState.getLanguageSuffix();
       if (lang != null) {
          if (lang.equals("_eng")) {
             registerEnglishMenus(menu);
@@ -47,19 +47,19 @@ public abstract class LanguageMenus {
     * language; only the pages and the layouts differ.
     */
    private static void registerEnglishMenus(ScheduledService menu) {
-      MenuRoot rootPage = new MenuRoot();
+      MainMenuPage rootPage = new MainMenuPage();
       menu.addMenu(rootPage, new MainMenuBonusLayout(), new MainMenuBonusHandler());
       
       BasePage episodeSelectStudio = new ChannelScreenAlt();
       menu.addMenu(episodeSelectStudio, new EpisodeSceneMenu(), new EpisodeSceneHandler());
       
-      menu.addMenu(new ResumePopupAltDashboard(), new ResumePopupAltLayout(), new ResumePopupHandler());
+      menu.addMenu(new ResumePopupDashboard(), new ResumePopupAltLayout(), new ResumePopupHandler());
       
       menu.addMenu(new TimelineDashboardAlt(), new TimelineProgressScreenV2(), new TimelineHandler());
       
-      menu.addMenu(new ProgressBarAltDashboard(), new ProgressBarAltLayout(), new ProgressBarHandler());
+      menu.addMenu(new LoadingScreen(), new ProgressBarAltLayout(), new ProgressBarHandler());
       
-      menu.addMenu(new EmptyLayoutAltDashboard(), new EmptyLayoutB(), new EmptyLayoutHandler());
+      menu.addMenu(new EmptyLayoutDashboard(), new EmptyLayoutB(), new EmptyLayoutHandler());
       
       menu.addMenu(new OkExtendedButtonDashboard(), new OkExtendedButtonAltLayout(), new OkExtendedButtonHandler());
       
@@ -99,11 +99,11 @@ public abstract class LanguageMenus {
       
       BasePage episodeSelectStudio = new ChannelIndexScreen();
       menu.addMenu(episodeSelectStudio, new EpisodeSceneMenuV2(), new EpisodeSceneHandler());
-      menu.addMenu(new ResumePopupVariantDashboard(), new ResumePopupVariantLayout(), new ResumePopupHandler());
+      menu.addMenu(new ResumePopupDashboard(), new ResumePopupVariantLayout(), new ResumePopupHandler());
       menu.addMenu(new TimelineDashboardAltTwo(), new TimelineProgressScreenV3(), new TimelineHandler());
-      menu.addMenu(new ProgressBarVariantDashboard(), new ProgressBarVariantLayout(), new ProgressBarHandler());
-      menu.addMenu(new EmptyLayoutVariantDashboard(), new EmptyLayoutC(), new EmptyLayoutHandler());
-      menu.addMenu(new OkExtendedButtonVariantDashboard(), new OkExtendedButtonVariantLayout(), new OkExtendedButtonHandler());
+      menu.addMenu(new LoadingScreen(), new ProgressBarVariantLayout(), new ProgressBarHandler());
+      menu.addMenu(new EmptyLayoutDashboard(), new EmptyLayoutC(), new EmptyLayoutHandler());
+      menu.addMenu(new OkExtendedButtonDashboard(), new OkExtendedButtonVariantLayout(), new OkExtendedButtonHandler());
       
       BasePage specialFeatures2FR = new SpecialFeaturesFr2();
       menu.addMenu(specialFeatures2FR, new SpecialFeaturesMenuV3(), new SpecialFeaturesMenuHandler());
@@ -149,7 +149,7 @@ public abstract class LanguageMenus {
       
       menu.addMenu(new EmptyLayoutDashboard(), new EmptyLayoutA(), new EmptyLayoutHandler());
       
-      menu.addMenu(new OkExtendedButtonBaseDashboard(), new OkExtendedButtonLayout(), new OkExtendedButtonHandler());
+      menu.addMenu(new OkExtendedButtonDashboard(), new OkExtendedButtonLayout(), new OkExtendedButtonHandler());
       
       BasePage specialFeatures2 = new SpecialFeaturesMenu2();
       menu.addMenu(specialFeatures2, new SpecialFeaturesMenu3(), new SpecialFeaturesMenuHandler());

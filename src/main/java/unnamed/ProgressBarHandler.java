@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Handler for the loader page: the progress bar fills step by step, then the loader closes. The
+ * lifecycle events forward to MenuBase.
+ */
+public class ProgressBarHandler extends MenuBase {
+	private Timer timer;
+
+	public void loader_onInit(Object sender, Object method) {
+		onInit(sender, method);
+	}
+
+	public void loader_onLoad(Object sender, Object method) {
+		onLoad(sender, method);
+	}
+
+	public void loader_onActivate(Object sender, Object method) {
+		onActivate(sender, method);
+	}
+
+	public void loader_onDeactivate(Object sender, Object method) {
+		onDeactivate(sender, method);
+	}
+
+	public void loader_onFocus(Object sender, Object method) {
+		onFocus(sender, method);
+	}
+
+	public void loader_onUnfocus(Object sender, Object method) {
+		onUnfocus(sender, method);
+	}
+
+	public void loader_onUnload(Object sender, Object method) {
+		onUnload(sender, method);
+	}
+
+	public void loader_onUserEvent(Object sender, Object method) {
+		onUserEvent(sender, method);
+	}
+
+	public void loader_onKeyPressed(Object sender, Object method) {
+		onKeyPressed(sender, method);
+	}
+
+	public void loader_onKeyReleased(Object sender, Object method) {
+		onKeyReleased(sender, method);
+	}
+
+	/**
+	 * Starts filling the bar from empty, one step every 100 ms.
+	 */
+	protected void onLoad(Object sender, Object method) {
+		super.onLoad(sender, method);
+		final ArrowButton bar = (ArrowButton) presentation.findControl("progressbar");
+		if (bar == null) return;
+		bar.setValue(0);
+		if (timer != null) timer.cancel();
+		timer = new Timer(true);
+		timer.schedule(new TimerTask() {
+			public void run() {
+				synchronized (ScreenManager.getInstance()) {
+					if (bar.getValue() < bar.getMaxValue()) {
+						bar.setValue(bar.getValue() + 1);
+					} else {
+						cancel();
+						closeMenu();
+					}
+					ScreenManager.getInstance().repaint();
+				}
+			}
+		}, 100, 100);
+	}
+
+	protected void onUnload(Object sender, Object method) {
+		if (timer != null) timer.cancel();
+		timer = null;
+		super.onUnload(sender, method);
+	}
+
+	protected void GenerateControlsInfo() {
+	}
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Handler for the subtitleMenu menu: one button per subtitle stream, and none for no subtitles.
+ * The lifecycle events forward to SubtitleMenuBase.
+ */
+public class SubtitleSelectHandler extends SubtitleMenuBase {
+
+	public void subtitleMenu_onInit(Object sender, Object method) {
+		onInit(sender, method);
+	}
+
+	public void subtitleMenu_onLoad(Object sender, Object method) {
+		onLoad(sender, method);
+	}
+
+	public void subtitleMenu_onActivate(Object sender, Object method) {
+		onActivate(sender, method);
+	}
+
+	public void subtitleMenu_onDeactivate(Object sender, Object method) {
+		onDeactivate(sender, method);
+	}
+
+	public void subtitleMenu_onFocus(Object sender, Object method) {
+		onFocus(sender, method);
+	}
+
+	public void subtitleMenu_onUnfocus(Object sender, Object method) {
+		onUnfocus(sender, method);
+	}
+
+	public void subtitleMenu_onUnload(Object sender, Object method) {
+		onUnload(sender, method);
+	}
+
+	public void subtitleMenu_onUserEvent(Object sender, Object method) {
+		onUserEvent(sender, method);
+	}
+
+	public void subtitleMenu_onKeyPressed(Object sender, Object method) {
+		onKeyPressed(sender, method);
+	}
+
+	public void subtitleMenu_onKeyReleased(Object sender, Object method) {
+		onKeyReleased(sender, method);
+	}
+
+	public void subtitleList_onSelectionChange(Object sender, Object method) {
+		mainContainer_onSelectionChange();
+	}
+
+	public void subtitleList_onKeyPressed(Object sender, Object method) {
+		mainContainer_onKeyPressed(sender, method);
+	}
+
+	/**
+	 * The previous button is unmarked before activatedButtonID takes the new id.
+	 */
+	public void eng_PGStream1_onOK(Object sender, Object method) {
+		LocaleUtil.selectSubtitleStream("eng_PGStream1");
+		onStreamSelectedAction((Control) sender);
+		activatedButtonID = "eng_PGStream1";
+	}
+
+	public void fra_PGStream2_onOK(Object sender, Object method) {
+		LocaleUtil.selectSubtitleStream("fra_PGStream2");
+		onStreamSelectedAction((Control) sender);
+		activatedButtonID = "fra_PGStream2";
+	}
+
+	public void deu_PGStream3_onOK(Object sender, Object method) {
+		LocaleUtil.selectSubtitleStream("deu_PGStream3");
+		onStreamSelectedAction((Control) sender);
+		activatedButtonID = "deu_PGStream3";
+	}
+
+	public void nld_PGStream4_onOK(Object sender, Object method) {
+		LocaleUtil.selectSubtitleStream("nld_PGStream4");
+		onStreamSelectedAction((Control) sender);
+		activatedButtonID = "nld_PGStream4";
+	}
+
+	/**
+	 * Turns subtitles off.
+	 */
+	public void none_onOK(Object sender, Object method) {
+		LocaleUtil.selectSubtitleStream("none");
+		onStreamSelectedAction((Control) sender);
+		activatedButtonID = "none";
+	}
+
+	protected void GenerateControlsInfo() {
+	}
+}

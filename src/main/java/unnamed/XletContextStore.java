@@ -1,0 +1,16 @@
+package unnamed;
+
+import javax.tv.xlet.XletContext;
+
+// Holds the xlet context while the session with the player lasts.
+public class XletContextStore {
+	private static XletContext context;
+
+	public static void setContext(XletContext ctx) {
+		context = ctx;
+	}
+
+	public static XletContext getContext() {
+		return context;
+	}
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class PlaybackStateTest {
+	static final long SECOND = 1000000000L;
+
+	static class Handler extends MenuBase {
+		protected void GenerateControlsInfo() {
+		}
+	}
+
+	// An empty menu under the id
+	static void register(final String id) {
+		ScheduledService.getInstance().addMenu(new BasePage() {
+			public void init() {
+			}
+
+			public String getId() {
+				return id;
+			}
+		}, new MenuScreen(), new Handler());
+	}
+
+	@Before
+	public void atTheMenu() {
+		ScheduledService.getInstance().clear();
+		register(LanguageMenus.firstTierMenuId);
+		register(LanguageMenus.playbackMenuId);
+		FeatureLoader.setFeatureActive(FeatureIds.FEATURE_1, true);
+		PlaybackTimer.stopAll();
+		AppContext.getInstance().changeState("MAIN_MENU");
+	}
+
+	static String state() {
+		return AppContext.getInstance().getCurrentState().getStateName();
+	}
+
+	static MediaPlayerService player() {
+		return MediaPlayerService.getInstance();
+	}
+
+	// Waits up to 3 s for the state
+	static void waitForState(String name) throws InterruptedException {
+		for (int i = 0; i < 300 && !state().equals(name); i++) Thread.sleep(10);
+		assertEquals(name, state());
+	}
+
+	@Test
+	public void mainFeaturePlaysFromTheStartAndFromAScene() {
+		FeatureLoader.playFeature(FeatureIds.FEATURE_1, null, false);
+		assertEquals("MAIN_FEATURE", state());
+		assertEquals("FPL_MainFeature", player().getPlaylist());
+		assertTrue(player().getMediaTime() < SECOND);
+		assertTrue(ScheduledService.getInstance().isShown(LanguageMenus.playbackMenuId));
+		assertFalse(ScheduledService.getInstance().isShown(LanguageMenus.firstTierMenuId));
+
+		LocaleUtil.playFeatureFromChapter(5);
+		long t = player().getMediaTime();
+		assertTrue(t >= 1702 * SECOND && t < 1703 * SECOND);
+		assertEquals(5, player().getChapter());
+	}
+
+	@Test
+	public void featuretteReturnsToTheMenuAtItsEnd() throws InterruptedException {
+		// Start 0.2 s before its end
+		PlaybackTimer.setPlaybackTime(245 * SECOND - SECOND / 5);
+		LocaleUtil.playFeature("SF_04_GagReel", null, null, null);
+		assertEquals("VAM", state());
+		assertEquals("SF_04_GagReel", player().getPlaylist());
+		waitForState("MAIN_MENU");
+		assertNull(player().getPlaylist());
+		assertTrue(ScheduledService.getInstance().isShown(LanguageMenus.firstTierMenuId));
+	}
+
+	@Test
+	public void extendedVersionPlaysThroughItsIntro() throws InterruptedException {
+		// The steps of SpecialFeaturesMenu.playExtendedIntro, from 0.2 s before the intro's end
+		FeatureLoader.setFeatureActive(FeatureIds.FEATURE_2, true);
+		PlaybackTimer.setPlaybackTime(42 * SECOND - SECOND / 5);
+		AppContext.getInstance().setProperty("vamPieceName", "SF_PreExt_AV");
+		AppContext.getInstance().changeState("VAM");
+		LocaleUtil.goToState("MAIN_FEATURE");
+		assertEquals("SF_PreExt_AV", player().getPlaylist());
+		waitForState("MAIN_FEATURE");
+		assertEquals("FPL_MainFeature_EXT", player().getPlaylist());
+		assertTrue(player().getMediaTime() < SECOND);
+		assertEquals(1, player().getChapter());
+	}
+
+	@Test
+	public void resumesAfterReturningToTheMenu() throws InterruptedException {
+		LocaleUtil.playFeatureFromChapter(3);
+		Thread.sleep(50);
+		AppContext.getInstance().changeState("MAIN_MENU");
+		long resume = PlaybackTimer.getVamTime();
+		assertTrue(resume > 815 * SECOND && resume < 816 * SECOND);
+		assertEquals("FPL_MainFeature", FeatureSelectMenu.previouslyWatchedVerID);
+
+		FeatureLoader.playFeature(FeatureIds.FEATURE_1, null, true);
+		long t = player().getMediaTime();
+		assertTrue(t >= resume && t < resume + SECOND);
+	}
+
+	@Test
+	public void featureEndLeavesNothingToResume() throws InterruptedException {
+		PlaybackTimer.setPlaybackTime(8820 * SECOND - SECOND / 5);
+		AppContext.getInstance().changeState("MAIN_FEATURE");
+		waitForState("MAIN_MENU");
+		assertEquals(0L, PlaybackTimer.getVamTime());
+	}
+}
