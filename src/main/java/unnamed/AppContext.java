@@ -74,8 +74,11 @@ public class AppContext {
 		if (MediaPlayerService.getInstance().getPlaylist() != null) return;
 		String next = queuedState;
 		queuedState = null;
+		boolean theatricalEnded = currentState.getStateName().equals("MAIN_FEATURE") && FeatureIds.FEATURE_1.equals(FeatureLoader.getActiveFeature());
 		if (next == null || !currentState.getStateName().equals("VAM")) next = "MAIN_MENU";
 		changeState(next);
+		// After the theatrical version the ok4k popup offers the extended one.
+		if (theatricalEnded && FeatureLoader.findFeature(FeatureIds.FEATURE_2) != null) ScheduledService.getInstance().showMenu(LanguageMenus.ok4kId);
 	}
 
 	private void play(String playlist) {

@@ -45,6 +45,8 @@ public class MenuXlet implements Xlet {
 		app = new AppEventHandler();
 		app.sendEvent(app, null, "start");
 		AppContext.getInstance().changeState("MAIN_MENU");
+		// The loader covers the main menu until its bar is full.
+		ScheduledService.getInstance().showMenu(LanguageMenus.loaderId);
 		XletPlayer.requestFocus();
 	}
 

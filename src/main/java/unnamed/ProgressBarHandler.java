@@ -51,7 +51,7 @@ public class ProgressBarHandler extends MenuBase {
 	}
 
 	/**
-	 * Starts filling the bar from empty, one step every 100 ms.
+	 * Starts filling the bar from empty, a twentieth every 100 ms.
 	 */
 	protected void onLoad(Object sender, Object method) {
 		super.onLoad(sender, method);
@@ -64,7 +64,7 @@ public class ProgressBarHandler extends MenuBase {
 			public void run() {
 				synchronized (ScreenManager.getInstance()) {
 					if (bar.getValue() < bar.getMaxValue()) {
-						bar.setValue(bar.getValue() + 1);
+						bar.setValue(bar.getValue() + Math.max(1, bar.getMaxValue() / 20));
 					} else {
 						cancel();
 						closeMenu();
