@@ -2,6 +2,8 @@ package unnamed;
 
 import java.awt.Graphics2D;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -182,7 +184,7 @@ public abstract class BasePage implements EventSource {
 	public void draw(Graphics2D g, int w, int h) {
 		if (!visible) return;
 		List sorted = new ArrayList(controls);
-		java.util.Collections.sort(sorted, new java.util.Comparator() {
+		Collections.sort(sorted, new Comparator() {
 			public int compare(Object a, Object b) {
 				return ((Control) a).getZOrder() - ((Control) b).getZOrder();
 			}

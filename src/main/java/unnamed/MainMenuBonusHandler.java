@@ -4,7 +4,7 @@ package unnamed;
  * Handler for the firstTierMenu (root) menu: the icon row, the popup icon row shown during
  * playback and the featured bonus list. The lifecycle events forward to SpecialFeaturesMenu.
  */
-public class MainMenuBonusHandler extends SpecialFeaturesMenu {
+public class MainMenuBonusHandler extends SpecialFeaturesMenuHandler {
 
 	public void firstTierMenu_onInit(Object sender, Object method) {
 		onInit(sender, method);
@@ -81,7 +81,6 @@ public class MainMenuBonusHandler extends SpecialFeaturesMenu {
 		if (PlaybackTimer.getVamTime() > 0 && LocaleUtil.isResumeSupported()) {
 			ScheduledService.getInstance().showMenu(LanguageMenus.resumeMenuId);
 		} else {
-			PlaybackTimer.setPlaybackTime(0L);
 			FeatureLoader.playFeature(FeatureIds.FEATURE_1, method, false);
 		}
 	}
@@ -124,49 +123,11 @@ public class MainMenuBonusHandler extends SpecialFeaturesMenu {
 	}
 
 	/**
-	 * Each bonus button passes its own id as the feature name.
+	 * Each bonus button passes its own id as the feature name; the featurettes and the
+	 * ExtrasMenu_* buttons are handled as in the special features menu.
 	 */
 	public void SF_FeaturedBonus_PlayAll_onOK(Object sender, Object method) {
 		LocaleUtil.playFeature("SF_FeaturedBonus_PlayAll", sender, method, presentation);
-	}
-
-	public void SF_01_AltOpening_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_01_AltOpening", sender, method, presentation);
-	}
-
-	public void SF_04_GagReel_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_04_GagReel", sender, method, presentation);
-	}
-
-	public void SF_05_MeetDolores_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_05_MeetDolores", sender, method, presentation);
-	}
-
-	public void SF_06_Munched_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_06_Munched", sender, method, presentation);
-	}
-
-	public void SF_07_SkywalkerSound_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_07_SkywalkerSound", sender, method, presentation);
-	}
-
-	public void SF_08_HuntingEasterEgg_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_08_HuntingEasterEgg", sender, method, presentation);
-	}
-
-	/**
-	 * The ExtrasMenu_* buttons open the menu of the same name, ignoring case.
-	 */
-	public void ExtrasMenu_DeletedScenes_onOK(Object sender, Object method) {
-		openMenuNamed("ExtrasMenu_DeletedScenes");
-	}
-
-	public void ExtrasMenu_ExtendedScenes_onOK(Object sender, Object method) {
-		openMenuNamed("ExtrasMenu_ExtendedScenes");
-	}
-
-	public void ExtrasMenu_FeatCommentary_onOK(Object sender, Object method) {
-		openMenuNamed("ExtrasMenu_FeatCommentary");
 	}
 
 	public void specialFeatures_FB_next_onOK(Object sender, Object method) {

@@ -46,7 +46,9 @@ public class MediaPlayerService implements ControllerListener {
 		player.setMediaTime(new Time(startNs));
 		applyStreams();
 		player.start();
-		System.out.println("[player] play " + name + " from " + format(startNs));
+		// The commentary chosen in the menus goes with the feature
+		Object commentary = FeatureLoader.isFeature(name) ? AppContext.getInstance().getProperty("commentary") : null;
+		System.out.println("[player] play " + name + " from " + format(startNs) + (commentary == null ? "" : " with commentary " + commentary));
 	}
 
 	public synchronized void stop() {

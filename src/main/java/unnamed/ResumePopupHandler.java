@@ -58,8 +58,7 @@ public class ResumePopupHandler extends MenuBase {
 	 * Plays the main feature from the saved resume point.
 	 */
 	public void resume_episode_icon_onOK(Object sender, Object method) {
-		PlaybackTimer.setPlaybackTime(PlaybackTimer.getVamTime());
-		FeatureLoader.playFeature(FeatureIds.FEATURE_1, method, true);
+		FeatureLoader.playFeature(FeatureLoader.getActiveFeature(), method, true);
 	}
 
 	public void top_menu_icon_onOK(Object sender, Object method) {

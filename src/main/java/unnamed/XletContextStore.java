@@ -9,8 +9,4 @@ public class XletContextStore {
 	public static void setContext(XletContext ctx) {
 		context = ctx;
 	}
-
-	public static XletContext getContext() {
-		return context;
-	}
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.EventQueue;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -46,9 +48,13 @@ public class PlaybackStateTest {
 		return MediaPlayerService.getInstance();
 	}
 
-	// Waits up to 3 s for the state
-	static void waitForState(String name) throws InterruptedException {
+	// Waits up to 3 s for the state, then for the event thread that entered it
+	static void waitForState(String name) throws Exception {
 		for (int i = 0; i < 300 && !state().equals(name); i++) Thread.sleep(10);
+		EventQueue.invokeAndWait(new Runnable() {
+			public void run() {
+			}
+		});
 		assertEquals(name, state());
 	}
 
@@ -68,7 +74,7 @@ public class PlaybackStateTest {
 	}
 
 	@Test
-	public void featuretteReturnsToTheMenuAtItsEnd() throws InterruptedException {
+	public void featuretteReturnsToTheMenuAtItsEnd() throws Exception {
 		// Start 0.2 s before its end
 		PlaybackTimer.setPlaybackTime(245 * SECOND - SECOND / 5);
 		LocaleUtil.playFeature("SF_04_GagReel", null, null, null);
@@ -80,7 +86,7 @@ public class PlaybackStateTest {
 	}
 
 	@Test
-	public void extendedVersionPlaysThroughItsIntro() throws InterruptedException {
+	public void extendedVersionPlaysThroughItsIntro() throws Exception {
 		// The steps of SpecialFeaturesMenu.playExtendedIntro, from 0.2 s before the intro's end
 		FeatureLoader.setFeatureActive(FeatureIds.FEATURE_2, true);
 		PlaybackTimer.setPlaybackTime(42 * SECOND - SECOND / 5);
@@ -95,7 +101,7 @@ public class PlaybackStateTest {
 	}
 
 	@Test
-	public void resumesAfterReturningToTheMenu() throws InterruptedException {
+	public void resumesAfterReturningToTheMenu() throws Exception {
 		LocaleUtil.playFeatureFromChapter(3);
 		Thread.sleep(50);
 		AppContext.getInstance().changeState("MAIN_MENU");
@@ -109,7 +115,7 @@ public class PlaybackStateTest {
 	}
 
 	@Test
-	public void featureEndLeavesNothingToResume() throws InterruptedException {
+	public void featureEndLeavesNothingToResume() throws Exception {
 		PlaybackTimer.setPlaybackTime(8820 * SECOND - SECOND / 5);
 		AppContext.getInstance().changeState("MAIN_FEATURE");
 		waitForState("MAIN_MENU");
