@@ -57,37 +57,33 @@ public class SubtitleSelectHandler extends SubtitleMenuBase {
 	/**
 	 * The previous button is unmarked before activatedButtonID takes the new id.
 	 */
-	public void eng_PGStream1_onOK(Object sender, Object method) {
-		LocaleUtil.selectSubtitleStream("eng_PGStream1");
+	private void selectStream(String id, Object sender) {
+		LocaleUtil.selectSubtitleStream(id);
 		onStreamSelectedAction((Control) sender);
-		activatedButtonID = "eng_PGStream1";
+		activatedButtonID = id;
+	}
+
+	public void eng_PGStream1_onOK(Object sender, Object method) {
+		selectStream("eng_PGStream1", sender);
 	}
 
 	public void fra_PGStream2_onOK(Object sender, Object method) {
-		LocaleUtil.selectSubtitleStream("fra_PGStream2");
-		onStreamSelectedAction((Control) sender);
-		activatedButtonID = "fra_PGStream2";
+		selectStream("fra_PGStream2", sender);
 	}
 
 	public void deu_PGStream3_onOK(Object sender, Object method) {
-		LocaleUtil.selectSubtitleStream("deu_PGStream3");
-		onStreamSelectedAction((Control) sender);
-		activatedButtonID = "deu_PGStream3";
+		selectStream("deu_PGStream3", sender);
 	}
 
 	public void nld_PGStream4_onOK(Object sender, Object method) {
-		LocaleUtil.selectSubtitleStream("nld_PGStream4");
-		onStreamSelectedAction((Control) sender);
-		activatedButtonID = "nld_PGStream4";
+		selectStream("nld_PGStream4", sender);
 	}
 
 	/**
 	 * Turns subtitles off.
 	 */
 	public void none_onOK(Object sender, Object method) {
-		LocaleUtil.selectSubtitleStream("none");
-		onStreamSelectedAction((Control) sender);
-		activatedButtonID = "none";
+		selectStream("none", sender);
 	}
 
 	protected void GenerateControlsInfo() {

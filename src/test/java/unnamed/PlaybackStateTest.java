@@ -13,31 +13,12 @@ import org.junit.Test;
 public class PlaybackStateTest {
 	static final long SECOND = 1000000000L;
 
-	static class Handler extends MenuBase {
-		protected void GenerateControlsInfo() {
-		}
-	}
-
-	// An empty menu under the id
-	static void register(final String id) {
-		ScheduledService.getInstance().addMenu(new BasePage() {
-			public void init() {
-			}
-
-			public String getId() {
-				return id;
-			}
-		}, new MenuScreen(), new Handler());
-	}
-
 	@Before
 	public void atTheMenu() {
-		ScheduledService.getInstance().clear();
-		register(LanguageMenus.firstTierMenuId);
-		register(LanguageMenus.playbackMenuId);
+		TestScreen.open("_eng");
 		FeatureLoader.setFeatureActive(FeatureIds.FEATURE_1, true);
-		PlaybackTimer.stopAll();
 		AppContext.getInstance().changeState("MAIN_MENU");
+		PlaybackTimer.stopAll();
 	}
 
 	static String state() {
@@ -60,14 +41,15 @@ public class PlaybackStateTest {
 
 	@Test
 	public void mainFeaturePlaysFromTheStartAndFromAScene() {
-		FeatureLoader.playFeature(FeatureIds.FEATURE_1, null, false);
+		TestScreen.pressOn(LanguageMenus.firstTierMenuId, "play_icon");
 		assertEquals("MAIN_FEATURE", state());
 		assertEquals("FPL_MainFeature", player().getPlaylist());
 		assertTrue(player().getMediaTime() < SECOND);
 		assertTrue(ScheduledService.getInstance().isShown(LanguageMenus.playbackMenuId));
 		assertFalse(ScheduledService.getInstance().isShown(LanguageMenus.firstTierMenuId));
 
-		LocaleUtil.playFeatureFromChapter(5);
+		AppContext.getInstance().changeState("MAIN_MENU");
+		TestScreen.pressOn(LanguageMenus.scenesMenuId, "scene_5");
 		long t = player().getMediaTime();
 		assertTrue(t >= 1702 * SECOND && t < 1703 * SECOND);
 		assertEquals(5, player().getChapter());
@@ -109,7 +91,9 @@ public class PlaybackStateTest {
 		assertTrue(resume > 815 * SECOND && resume < 816 * SECOND);
 		assertEquals("FPL_MainFeature", FeatureSelectMenu.previouslyWatchedVerID);
 
-		FeatureLoader.playFeature(FeatureIds.FEATURE_1, null, true);
+		TestScreen.pressOn(LanguageMenus.firstTierMenuId, "play_icon");
+		assertEquals(LanguageMenus.resumeMenuId, ScheduledService.getInstance().getTopPage().getId());
+		TestScreen.pressOn(LanguageMenus.resumeMenuId, "resume_episode_icon");
 		long t = player().getMediaTime();
 		assertTrue(t >= resume && t < resume + SECOND);
 	}

@@ -28,6 +28,18 @@ class TestScreen {
 		ScheduledService.getInstance().dispatchKey(new KeyEvent(new Container(), KeyEvent.KEY_PRESSED, 0, 0, keyCode, KeyEvent.CHAR_UNDEFINED));
 	}
 
+	/**
+	 * Shows the menu and presses OK on the button.
+	 */
+	static Button pressOn(String menuId, String buttonId) {
+		ScheduledService.getInstance().showMenu(menuId);
+		BasePage page = ScheduledService.getInstance().getTopPage();
+		Button button = (Button) page.findControl(buttonId);
+		page.setFocus(button);
+		press(KeyEvent.VK_ENTER);
+		return button;
+	}
+
 	static Control focused() {
 		return ScheduledService.getInstance().getTopPage().getFocusedLeaf();
 	}
