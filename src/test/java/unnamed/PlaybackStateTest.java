@@ -59,7 +59,7 @@ public class PlaybackStateTest {
 	public void featuretteReturnsToTheMenuAtItsEnd() throws Exception {
 		// Start 0.2 s before its end
 		PlaybackTimer.setPlaybackTime(245 * SECOND - SECOND / 5);
-		LocaleUtil.playFeature("SF_04_GagReel", null, null, null);
+		TestScreen.pressOn(LanguageMenus.specialFeaturesMenuId, "SF_04_GagReel");
 		assertEquals("VAM", state());
 		assertEquals("SF_04_GagReel", player().getPlaylist());
 		waitForState("MAIN_MENU");
@@ -69,13 +69,11 @@ public class PlaybackStateTest {
 
 	@Test
 	public void extendedVersionPlaysThroughItsIntro() throws Exception {
-		// The steps of SpecialFeaturesMenu.playExtendedIntro, from 0.2 s before the intro's end
-		FeatureLoader.setFeatureActive(FeatureIds.FEATURE_2, true);
-		PlaybackTimer.setPlaybackTime(42 * SECOND - SECOND / 5);
-		AppContext.getInstance().setProperty("vamPieceName", "SF_PreExt_AV");
-		AppContext.getInstance().changeState("VAM");
-		LocaleUtil.goToState("MAIN_FEATURE");
+		TestScreen.pressOn(LanguageMenus.ok4kId, "oKExtendedButton");
+		assertEquals("VAM", state());
 		assertEquals("SF_PreExt_AV", player().getPlaylist());
+		// On to 0.2 s before the intro's end
+		player().play("SF_PreExt_AV", 42 * SECOND - SECOND / 5);
 		waitForState("MAIN_FEATURE");
 		assertEquals("FPL_MainFeature_EXT", player().getPlaylist());
 		assertTrue(player().getMediaTime() < SECOND);
