@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * The grid value a scroll container was built with.
+ * The grid a scroll container is built with; its children are placed by the layouts, so the
+ * value is not used.
  */
 public class GridLayout {
-	private final int value;
-
 	public GridLayout(int value) {
-		this.value = value;
 	}
 }
