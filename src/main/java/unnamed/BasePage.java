@@ -38,16 +38,7 @@ public abstract class BasePage implements EventSource {
 	 * The control with this id, searched through nested groups, or null.
 	 */
 	public Control findControl(String id) {
-		if (id == null) return null;
-		for (int i = 0; i < controls.size(); i++) {
-			Control c = (Control) controls.get(i);
-			if (id.equals(c.getId())) return c;
-			if (c instanceof ButtonGroup) {
-				Control found = ((ButtonGroup) c).find(id);
-				if (found != null) return found;
-			}
-		}
-		return null;
+		return id == null ? null : ButtonGroup.find(controls, id);
 	}
 
 	public Control findElement(String id) {

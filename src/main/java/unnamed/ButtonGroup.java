@@ -2,6 +2,7 @@ package unnamed;
 
 import java.awt.Graphics2D;
 import java.util.LinkedList;
+import java.util.List;
 
 /**
  * Controls held together with one focused child. Keys along the group move the focus through its
@@ -98,8 +99,15 @@ public class ButtonGroup extends Control {
 	 * The control with this id, searched through nested groups, or null.
 	 */
 	public Control find(String controlId) {
-		for (int i = 0; i < children.size(); i++) {
-			Control c = getChildAt(i);
+		return find(children, controlId);
+	}
+
+	/**
+	 * The control with this id among the controls or inside their groups, or null.
+	 */
+	static Control find(List controls, String controlId) {
+		for (int i = 0; i < controls.size(); i++) {
+			Control c = (Control) controls.get(i);
 			if (controlId.equals(c.getId())) return c;
 			if (c instanceof ButtonGroup) {
 				Control found = ((ButtonGroup) c).find(controlId);
@@ -162,18 +170,28 @@ public class ButtonGroup extends Control {
 	public int getPageOf(int index) {
 		int pageNumber = 0;
 		boolean horizontal = isHorizontal();
-		for (int i = 1; scrollable && i <= index && i < children.size(); i++) {
-			Control prev = getChildAt(i - 1), c = getChildAt(i);
-			if (horizontal ? c.getX() <= prev.getX() : c.getY() <= prev.getY()) pageNumber++;
+		for (int i = 1; i <= index && i < children.size(); i++) {
+			if (startsPage(i, horizontal)) pageNumber++;
 		}
 		return pageNumber;
+	}
+
+	/**
+	 * In a scrolling group, a child starts a page where its position goes back from the one before.
+	 */
+	private boolean startsPage(int i, boolean horizontal) {
+		Control prev = getChildAt(i - 1), c = getChildAt(i);
+		return scrollable && prev != null && (horizontal ? c.getX() <= prev.getX() : c.getY() <= prev.getY());
 	}
 
 	protected void paint(Graphics2D g, int x, int y, int w, int h) {
 		super.paint(g, x, y, w, h);
 		int shownPage = getPageOf(focusedIndex);
+		int pageNumber = 0;
+		boolean horizontal = isHorizontal();
 		for (int i = 0; i < children.size(); i++) {
-			if (getPageOf(i) == shownPage) getChildAt(i).draw(g, x, y, w, h);
+			if (startsPage(i, horizontal)) pageNumber++;
+			if (pageNumber == shownPage) getChildAt(i).draw(g, x, y, w, h);
 		}
 	}
 }
