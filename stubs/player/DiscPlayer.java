@@ -1,11 +1,16 @@
 // Stands in for the Blu-ray player: loads the menu xlet, shows its scene in a window, passes the
-// keyboard on as the remote and destroys the xlet when the window closes.
+// keyboard on as the remote and destroys the xlet when the window closes. The S key is the
+// remote's subtitle button, which the player handles itself.
 package player;
 
+import java.awt.KeyEventDispatcher;
+import java.awt.KeyboardFocusManager;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
+import javax.media.Player;
 import javax.tv.xlet.Xlet;
 import javax.tv.xlet.XletContext;
 
@@ -37,6 +42,14 @@ public class DiscPlayer {
 				}
 				screen.dispose();
 				System.exit(0);
+			}
+		});
+		// The player's own key: the xlet does not get it
+		KeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(new KeyEventDispatcher() {
+			public boolean dispatchKeyEvent(KeyEvent e) {
+				if (e.getKeyCode() != KeyEvent.VK_S) return false;
+				if (e.getID() == KeyEvent.KEY_PRESSED) Player.nextSubtitleStream();
+				return true;
 			}
 		});
 		xlet.startXlet();

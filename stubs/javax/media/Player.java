@@ -4,6 +4,7 @@ package javax.media;
 import java.util.ArrayList;
 
 import org.bluray.media.AudioStreamControl;
+import org.bluray.media.SubtitleStreamChangeEvent;
 import org.bluray.media.SubtitlingControl;
 
 /**
@@ -11,6 +12,10 @@ import org.bluray.media.SubtitlingControl;
  * where the media ends (setStopTime), the player stops there and posts an EndOfMediaEvent.
  */
 public class Player {
+	// The subtitle streams of the disc's playlists
+	private static final int SUBTITLE_STREAMS = 4;
+	// The started player, null while nothing plays
+	private static volatile Player playing;
 	private final MediaLocator locator;
 	private final ArrayList listeners = new ArrayList();
 	private long mediaTime;
@@ -63,6 +68,7 @@ public class Player {
 	public synchronized void start() {
 		if (startedAt >= 0) return;
 		startedAt = System.nanoTime();
+		playing = this;
 		watcher = new Thread(new Runnable() {
 			public void run() {
 				watch();
@@ -76,6 +82,7 @@ public class Player {
 		mediaTime = now();
 		startedAt = -1;
 		watcher = null;
+		if (playing == this) playing = null;
 		notifyAll();
 	}
 
@@ -87,6 +94,31 @@ public class Player {
 		if (name.endsWith("AudioStreamControl")) return audio;
 		if (name.endsWith("SubtitlingControl")) return subtitles;
 		return null;
+	}
+
+	/**
+	 * The remote's subtitle button: the playing player goes to its next subtitle stream (1 to 4,
+	 * then off, then 1 again) and tells its listeners. Nothing happens while nothing plays.
+	 */
+	public static void nextSubtitleStream() {
+		Player player = playing;
+		if (player == null) return;
+		Object[] targets;
+		int stream;
+		synchronized (player) {
+			if (!player.subtitling) player.subtitleStream = 0;
+			player.subtitling = player.subtitleStream < SUBTITLE_STREAMS;
+			player.subtitleStream = player.subtitling ? player.subtitleStream + 1 : 0;
+			stream = player.subtitleStream;
+			targets = player.listeners.toArray();
+		}
+		tell(targets, new SubtitleStreamChangeEvent(player, stream));
+	}
+
+	private static void tell(Object[] targets, ControllerEvent event) {
+		for (int i = 0; i < targets.length; i++) {
+			((ControllerListener) targets[i]).controllerUpdate(event);
+		}
 	}
 
 	private long now() {
@@ -108,11 +140,9 @@ public class Player {
 			mediaTime = stopTime;
 			startedAt = -1;
 			watcher = null;
+			if (playing == this) playing = null;
 			targets = listeners.toArray();
 		}
-		EndOfMediaEvent event = new EndOfMediaEvent(this);
-		for (int i = 0; i < targets.length; i++) {
-			((ControllerListener) targets[i]).controllerUpdate(event);
-		}
+		tell(targets, new EndOfMediaEvent(this));
 	}
 }

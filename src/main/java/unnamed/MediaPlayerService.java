@@ -11,12 +11,14 @@ import javax.media.Player;
 import javax.media.Time;
 
 import org.bluray.media.AudioStreamControl;
+import org.bluray.media.SubtitleStreamChangeEvent;
 import org.bluray.media.SubtitlingControl;
 
 /**
  * Plays the disc's playlists through the player and keeps what plays: the playlist, its media
  * time, the chapter and the selected audio and subtitle streams. Each change is printed, so a run
- * shows what plays. When a playlist ends, AppContext is told on the AWT thread.
+ * shows what plays. When a playlist ends, AppContext is told on the AWT thread; when the player
+ * changes its subtitle stream by itself, the shown subtitle menu is.
  */
 public class MediaPlayerService implements ControllerListener {
 	private static MediaPlayerService instance;
@@ -91,7 +93,11 @@ public class MediaPlayerService implements ControllerListener {
 	public synchronized void selectSubtitleStream(int number) {
 		subtitleStream = number;
 		applyStreams();
-		System.out.println(number == 0 ? "[player] subtitles off" : "[player] subtitle stream " + number);
+		printSubtitles();
+	}
+
+	private void printSubtitles() {
+		System.out.println(subtitleStream == 0 ? "[player] subtitles off" : "[player] subtitle stream " + subtitleStream);
 	}
 
 	public synchronized int getSubtitleStream() {
@@ -99,6 +105,7 @@ public class MediaPlayerService implements ControllerListener {
 	}
 
 	public void controllerUpdate(ControllerEvent event) {
+		if (event instanceof SubtitleStreamChangeEvent) subtitlesChanged((SubtitleStreamChangeEvent) event);
 		if (!(event instanceof EndOfMediaEvent)) return;
 		String ended;
 		synchronized (this) {
@@ -112,6 +119,27 @@ public class MediaPlayerService implements ControllerListener {
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
 				AppContext.getInstance().mediaEnded();
+			}
+		});
+	}
+
+	// The remote's subtitle button changed the stream: onSubtitleFlagChange when subtitles went on
+	// or off, else onSubtitleChange
+	private void subtitlesChanged(SubtitleStreamChangeEvent event) {
+		final String change;
+		synchronized (this) {
+			if (event.getSourceController() != player) return;
+			change = (event.getStreamNumber() > 0) == (subtitleStream > 0) ? "onSubtitleChange" : "onSubtitleFlagChange";
+			subtitleStream = event.getStreamNumber();
+			printSubtitles();
+		}
+		EventQueue.invokeLater(new Runnable() {
+			public void run() {
+				ScheduledService menus = ScheduledService.getInstance();
+				synchronized (ScreenManager.getInstance()) {
+					BasePage page = menus.getPage(LanguageMenus.subtitleMenuId);
+					if (menus.isShown(LanguageMenus.subtitleMenuId)) page.sendEvent(page, null, change);
+				}
 			}
 		});
 	}

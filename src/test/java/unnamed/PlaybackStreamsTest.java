@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 
+import javax.media.Player;
+
 import org.junit.Test;
 
 public class PlaybackStreamsTest {
@@ -32,6 +34,29 @@ public class PlaybackStreamsTest {
 		assertFalse(AppContext.getInstance().getSubtitleFlag());
 		assertEquals("activateSkin", none.getSkin());
 		assertEquals("default", fra.getSkin());
+	}
+
+	/**
+	 * The player's own subtitle button (streams 1 to 4, then off) reaches the shown subtitle menu.
+	 */
+	@Test
+	public void thePlayersSubtitleButtonIsMarkedInTheMenu() throws Exception {
+		TestScreen.open("_eng");
+		LocaleUtil.selectSubtitleStream("none");
+		FeatureLoader.setFeatureActive(FeatureIds.FEATURE_1, true);
+		AppContext.getInstance().changeState("MAIN_FEATURE");
+		ScheduledService.getInstance().showMenu(LanguageMenus.subtitleMenuId);
+		BasePage menu = ScheduledService.getInstance().getTopPage();
+		Player.nextSubtitleStream();
+		PlaybackStateTest.waitForState("MAIN_FEATURE");
+		assertEquals(1, MediaPlayerService.getInstance().getSubtitleStream());
+		assertEquals("activateSkin", ((Button) menu.findControl("eng_PGStream1")).getSkin());
+		for (int i = 0; i < 4; i++) Player.nextSubtitleStream();
+		PlaybackStateTest.waitForState("MAIN_FEATURE");
+		assertFalse(AppContext.getInstance().getSubtitleFlag());
+		assertEquals("activateSkin", ((Button) menu.findControl("none")).getSkin());
+		assertEquals("default", ((Button) menu.findControl("nld_PGStream4")).getSkin());
+		AppContext.getInstance().changeState("MAIN_MENU");
 	}
 
 	/**
