@@ -181,11 +181,13 @@ public abstract class MenuBase implements EventController {
 	}
 
 	/**
-	 * Turns on the commentary the button names; it plays with the next feature.
+	 * Turns on the commentary a commentary button names (an ACOM stream); it plays with the next
+	 * feature. Other senders leave the chosen commentary as it is.
 	 */
 	protected void commentary_onOK(Object sender, Object args) {
 		LocaleUtil.skipCommentaryCheck = false;
-		AppContext.getInstance().setProperty("commentary", ((Control) sender).getId());
+		String id = ((Control) sender).getId();
+		if (id.indexOf("_ACOM_") >= 0) AppContext.getInstance().setProperty("commentary", id);
 	}
 
 	/**

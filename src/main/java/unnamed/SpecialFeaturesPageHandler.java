@@ -77,7 +77,7 @@ public class SpecialFeaturesPageHandler extends ScreenHandler {
 	}
 
 	public void eng_ACOM_DIR_off_onOK(Object sender, Object method) {
-		AppContext.getInstance().setProperty("commentary", null);
+		if ("eng_ACOM_DIR_on".equals(AppContext.getInstance().getProperty("commentary"))) AppContext.getInstance().setProperty("commentary", null);
 		markCommentaryButtons();
 	}
 
@@ -87,7 +87,7 @@ public class SpecialFeaturesPageHandler extends ScreenHandler {
 	}
 
 	public void eng_ACOM_ACT_off_onOK(Object sender, Object method) {
-		AppContext.getInstance().setProperty("commentary", null);
+		if ("eng_ACOM_ACT_on".equals(AppContext.getInstance().getProperty("commentary"))) AppContext.getInstance().setProperty("commentary", null);
 		markCommentaryButtons();
 	}
 

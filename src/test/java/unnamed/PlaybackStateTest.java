@@ -81,6 +81,14 @@ public class PlaybackStateTest {
 	}
 
 	@Test
+	public void extendedVersionKeepsTheChosenCommentary() {
+		TestScreen.pressOn(LanguageMenus.featCommentaryMenuId, "eng_ACOM_ACT_on");
+		TestScreen.pressOn(LanguageMenus.ok4kId, "oKExtendedButton");
+		assertEquals("eng_ACOM_ACT_on", AppContext.getInstance().getProperty("commentary"));
+		TestScreen.pressOn(LanguageMenus.featCommentaryMenuId, "eng_ACOM_ACT_off");
+	}
+
+	@Test
 	public void resumesAfterReturningToTheMenu() throws Exception {
 		LocaleUtil.playFeatureFromChapter(3);
 		Thread.sleep(50);

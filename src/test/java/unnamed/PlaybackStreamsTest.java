@@ -60,6 +60,21 @@ public class PlaybackStreamsTest {
 	}
 
 	/**
+	 * An off button turns off only its own commentary.
+	 */
+	@Test
+	public void directorsOffLeavesTheActorsCommentaryOn() {
+		TestScreen.open("_eng");
+		Button actorsOn = TestScreen.pressOn(LanguageMenus.featCommentaryMenuId, "eng_ACOM_ACT_on");
+		Button directorsOff = TestScreen.pressOn(LanguageMenus.featCommentaryMenuId, "eng_ACOM_DIR_off");
+		assertEquals("eng_ACOM_ACT_on", AppContext.getInstance().getProperty("commentary"));
+		assertEquals("activateSkin", actorsOn.getSkin());
+		assertEquals("activateSkin", directorsOff.getSkin());
+		TestScreen.pressOn(LanguageMenus.featCommentaryMenuId, "eng_ACOM_ACT_off");
+		assertNull(AppContext.getInstance().getProperty("commentary"));
+	}
+
+	/**
 	 * The current stream is found by its number, and streams are equal by value (they are map
 	 * keys).
 	 */
