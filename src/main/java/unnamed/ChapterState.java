@@ -225,7 +225,7 @@ public class ChapterState{
     public static void loadFeature3Chapters() {
 
         Feature feature =
-                FeatureLoader.findFeature(FeatureIds.FEATURE_2);
+                FeatureLoader.findFeature(FeatureIds.FEATURE_3);
         if (feature != null) {
 
             ChapterMark[] markInfo = feature.getMarkInfo();
@@ -256,7 +256,7 @@ public class ChapterState{
     public static void loadFeature4Chapters() {
 
         Feature feature =
-                FeatureLoader.findFeature(FeatureIds.FEATURE_2);
+                FeatureLoader.findFeature(FeatureIds.FEATURE_4);
         if (feature != null) {
 
             ChapterMark[] markInfo = feature.getMarkInfo();
@@ -329,7 +329,7 @@ public class ChapterState{
         if (LocaleUtil.isEnglish) {
             return "_eng";
         }
-        else if (selectedLanguage.equals("_cat") && FeatureIds.FORCE_SPA_CS_FOR_CATALAN) {
+        else if ("_cat".equals(selectedLanguage) && FeatureIds.FORCE_SPA_CS_FOR_CATALAN) {
             if (LocaleUtil.countLanguageEntries("_spa") > 1) {
                 return "_spa_sp";
             }
@@ -337,11 +337,11 @@ public class ChapterState{
         }
         else if (selectedLanguage != null && selectedRegion != null) {
             int diskVersionCount = LocaleUtil.countLanguageEntries(selectedLanguage);
-            // && binds tighter than ||, so once regionalOverride is true the entry-count check is
-            // skipped. Project keys are the language without its leading underscore, then "_",
-            // then the region, e.g. "por_BP".
-            if (LocaleUtil.regionalOverride || (LanguageSettings2.projectsLanguages != null &&
-                     LanguageSettings2.projectsLanguages.contains(selectedLanguage.substring(1) + "_" + selectedRegion)) && diskVersionCount > 1) {
+            // Once regionalOverride is true the project key check is skipped, but the disc must
+            // still hold more than one entry for the language. Project keys are the language
+            // without its leading underscore, then "_", then the region, e.g. "por_BP".
+            if ((LocaleUtil.regionalOverride || (LanguageSettings2.projectsLanguages != null &&
+                     LanguageSettings2.projectsLanguages.contains(selectedLanguage.substring(1) + "_" + selectedRegion))) && diskVersionCount > 1) {
                 // Stays set for later calls until a call reaches the else branch below.
                 LocaleUtil.regionalOverride = true;
                 if (selectedLanguage.equals("_por")) {

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * The two versions of the main feature and the project's flags.
+ * The versions of the main feature and the project's flags.
  */
 public class FeatureIds {
 	public static final String FEATURE_1 = "FPL_MainFeature";
 	public static final String FEATURE_2 = "FPL_MainFeature_EXT";
+	// A third and a fourth feature, which this disc does not carry
+	public static final String FEATURE_3 = "FPL_MainFeature_3";
+	public static final String FEATURE_4 = "FPL_MainFeature_4";
 	public static final String FEATURE_NAME_THEATRICAL = "Theatrical";
 	public static final String FEATURE_NAME_EXTENDED = "Extended";
 

@@ -393,7 +393,11 @@ public class SpecialFeaturesMenu extends MenuBase {
 					Control pu=LocaleUtil.getLocaleControl(presentation,popupName);
 					if(pu!=null){
 						//If action from is disable, invoke OK event directly.
-						if(!isCommentaryHasAction()) return;
+						if(!isCommentaryHasAction()){
+							LocaleUtil.skipCommentaryCheck=true;
+							commentary_onOK(sender, args);
+							return;
+						}
 						pu.setVisible(true);
 						presentation.setFocus(pu);
 						// Recording the popup id lets navigateToControl keep focus inside it and

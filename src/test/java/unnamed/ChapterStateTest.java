@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,5 +44,30 @@ public class ChapterStateTest {
 		assertEquals(FeatureIds.FEATURE_1, FeatureLoader.getActiveFeature());
 		assertEquals(372000000000L, ChapterState.chaptersMediaTime[1]);
 		assertEquals(0, ChapterState.currentState.byteValue());
+	}
+
+	@Test
+	public void theThirdAndFourthFeatureCachesDoNotHoldTheExtendedVersion() {
+		// This disc has no third or fourth feature, so their caches stay empty
+		ChapterState.loadFeature3Chapters();
+		ChapterState.restoreFeature3Defaults();
+		assertEquals(0, ChapterState.NUMBER_OF_CHAPTERS);
+		ChapterState.loadFeature4Chapters();
+		ChapterState.restoreFeature4Defaults();
+		assertEquals(0, ChapterState.NUMBER_OF_CHAPTERS);
+	}
+
+	@Test
+	public void languageSuffixWithoutALanguageOrAfterARegionalOverride() {
+		LocaleUtil.isEnglish = false;
+		LanguageSettings2.currentMenuLanguage = null;
+		assertNull(ChapterState.getLanguageSuffix());
+		// German has one entry on the disc: an override left from another language is dropped
+		LanguageSettings2.currentMenuLanguage = "_deu";
+		LanguageSettings2.currentMenuRegion = "DE";
+		LocaleUtil.regionalOverride = true;
+		assertEquals("_deu", ChapterState.getLanguageSuffix());
+		assertFalse(LocaleUtil.regionalOverride);
+		LanguageSettings2.currentMenuRegion = null;
 	}
 }
