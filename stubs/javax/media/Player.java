@@ -3,7 +3,7 @@ package javax.media;
 
 import java.util.ArrayList;
 
-import org.bluray.media.AudioStreamControl;
+import org.bluray.media.PrimaryAudioControl;
 import org.bluray.media.SubtitleStreamChangeEvent;
 import org.bluray.media.SubtitlingControl;
 
@@ -26,7 +26,7 @@ public class Player {
 	private int subtitleStream;
 	private boolean subtitling;
 
-	private final AudioStreamControl audio = new AudioStreamControl() {
+	private final PrimaryAudioControl audio = new PrimaryAudioControl() {
 		public void selectStreamNumber(int number) {
 			audioStream = number;
 		}
@@ -91,7 +91,7 @@ public class Player {
 	}
 
 	public Object getControl(String name) {
-		if (name.endsWith("AudioStreamControl")) return audio;
+		if (name.endsWith("PrimaryAudioControl")) return audio;
 		if (name.endsWith("SubtitlingControl")) return subtitles;
 		return null;
 	}

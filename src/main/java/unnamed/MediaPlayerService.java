@@ -10,7 +10,7 @@ import javax.media.MediaLocator;
 import javax.media.Player;
 import javax.media.Time;
 
-import org.bluray.media.AudioStreamControl;
+import org.bluray.media.PrimaryAudioControl;
 import org.bluray.media.SubtitleStreamChangeEvent;
 import org.bluray.media.SubtitlingControl;
 
@@ -147,7 +147,7 @@ public class MediaPlayerService implements ControllerListener {
 	private void applyStreams() {
 		if (player == null) return;
 		try {
-			((AudioStreamControl) player.getControl("org.bluray.media.AudioStreamControl")).selectStreamNumber(audioStream);
+			((PrimaryAudioControl) player.getControl("org.bluray.media.PrimaryAudioControl")).selectStreamNumber(audioStream);
 			SubtitlingControl subtitles = (SubtitlingControl) player.getControl("org.bluray.media.SubtitlingControl");
 			subtitles.setSubtitling(subtitleStream > 0);
 			if (subtitleStream > 0) subtitles.selectStreamNumber(subtitleStream);
