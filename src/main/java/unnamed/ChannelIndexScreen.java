@@ -205,10 +205,10 @@ public class ChannelIndexScreen extends BasePage {
             ImageRef r40__globals_arrow_up_bt2020_hdr = ResourceLoader2.load("_globals_arrow_up_bt2020_hdr");
             // The arrows are 17 by 15 and use the global up and down images, the same ones the
             // language panels load.
-            this.add((new ArrowButton("ss_prev_arrow", 17, 15, r40__globals_arrow_up_bt2020_hdr)));
+            this.add(new ArrowButton("ss_prev_arrow", 17, 15, r40__globals_arrow_up_bt2020_hdr));
             
             ImageRef r41__globals_arrow_down_bt2020_hdr = ResourceLoader2.load("_globals_arrow_down_bt2020_hdr");
-            this.add((new ArrowButton("ss_next_arrow", 17, 15, r41__globals_arrow_down_bt2020_hdr)));
+            this.add(new ArrowButton("ss_next_arrow", 17, 15, r41__globals_arrow_down_bt2020_hdr));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

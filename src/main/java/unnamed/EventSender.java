@@ -4,7 +4,6 @@ import java.lang.reflect.Method;
 
 public class EventSender {
 	protected EventController controller;
-	static Class objectClassCache;
 
 	public void sendEvent(EventSource source, Object payload, String event) {
 		sendEvent(source, source, payload, event);
@@ -18,29 +17,7 @@ public class EventSender {
 			try {
 				Object[] args = new Object[] {sender, payload};
 				Class cl = controller.getClass();
-				Class[] paramTypes = new Class[2];
-				// Lazily cached; concurrent callers can only store the same Class, so a race is
-				// harmless.
-				Class objectClass = objectClassCache;
-				if (objectClass == null) {
-					try {
-						objectClass = Class.forName("java.lang.Object");
-						objectClassCache = objectClass;
-					} catch (ClassNotFoundException ex) {
-						throw new NoClassDefFoundError(ex.getMessage());
-					}
-				}
-				paramTypes[0] = objectClass;
-				Class objectClass1 = objectClassCache;
-				if (objectClass1 == null) {
-					try {
-						objectClass1 = Class.forName("java.lang.Object");
-						objectClassCache = objectClass1;
-					} catch (ClassNotFoundException ex) {
-						throw new NoClassDefFoundError(ex.getMessage());
-					}
-				}
-				paramTypes[1] = objectClass1;
+				Class[] paramTypes = new Class[] {Object.class, Object.class};
 				// Handler methods are named "<sourceId>_<event>" on the controller
 				Method theMethod = cl.getMethod(source.getId() + "_" + event, paramTypes);
 				theMethod.invoke(controller, args);

@@ -50,11 +50,11 @@ public class FeatureSelectMenu extends MenuBase {
     }
 
     protected void doActivationEffect(Object sender, Object args) {
-    	(((Control)sender)).setPressed(true);
+    	((Control)sender).setPressed(true);
 		ScreenManager.getInstance().repaint();
 		// Keeps the pressed skin visible for 100 ms before releasing it.
 		LocaleUtil.sleep(100L);
-		(((Control)sender)).setPressed(false);
+		((Control)sender).setPressed(false);
 		ScreenManager.getInstance().repaint();
     }
     

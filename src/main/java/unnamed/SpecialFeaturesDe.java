@@ -9,7 +9,7 @@ public class SpecialFeaturesDe extends BasePage {
 
     @Override
     public void init() {
-        // All of init runs in one try block. The first load or cast that throws stops everything
+        // All of init runs in one try block. The first load that throws stops everything
         // after it, components already added stay on the page, and the exception is only printed.
         try {
             // The header group and its ArrowButton share the size 450 x 97. Change both together
@@ -41,9 +41,7 @@ public class SpecialFeaturesDe extends BasePage {
             // the bar ends exactly at 45.
             LayerGroup playAllfocus = new LayerGroup(91, 45);
             playAllfocus.addLayer("layer_363", ResourceLoader2.load("de_bn_playall_bt2020_hdr"));
-            // The cast throws ClassCastException if this resource is not a Sprite. The catch block
-            // then ends init.
-            Sprite playAllfocuslayerfix = (Sprite) ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
+            Sprite playAllfocuslayerfix = ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
             playAllfocuslayerfix.setSize(91, 8);
             playAllfocuslayerfix.setPosition(0, 37);
             playAllfocus.addLayer("lineselectlayer_60", playAllfocuslayerfix);
@@ -63,7 +61,7 @@ public class SpecialFeaturesDe extends BasePage {
             button_01_sel.addLayer("layer_366", ResourceLoader2.load("de_jwr_01_bt2020_hdr"));
             // The bar width must equal the button width, 258, so the underline spans the whole
             // label.
-            Sprite button_01_sel_lineselectlayer_fix = (Sprite) ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
+            Sprite button_01_sel_lineselectlayer_fix = ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
             button_01_sel_lineselectlayer_fix.setSize(258, 8);
             button_01_sel_lineselectlayer_fix.setPosition(0, 38);
             button_01_sel.addLayer("lineselectlayer_61", button_01_sel_lineselectlayer_fix);
@@ -80,7 +78,7 @@ public class SpecialFeaturesDe extends BasePage {
             LayerGroup button_02_focused = new LayerGroup(255, 45);
             button_02_focused.addLayer("layer_371", ResourceLoader2
                     .load("de_jwr_02_bt2020_hdr"));
-            Sprite button_02_focused_layerfix = (Sprite) ResourceLoader2
+            Sprite button_02_focused_layerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
             button_02_focused_layerfix.setSize(255, 8);
             button_02_focused_layerfix.setPosition(0, 37);
@@ -100,7 +98,7 @@ public class SpecialFeaturesDe extends BasePage {
             LayerGroup button_03_focused = new LayerGroup(279, 45);
             button_03_focused.addLayer("layer_381", ResourceLoader2
                     .load("de_jwr_03_bt2020_hdr"));
-            Sprite button_03_focused_layerfix = (Sprite) ResourceLoader2
+            Sprite button_03_focused_layerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
             button_03_focused_layerfix.setSize(279, 8);
             button_03_focused_layerfix.setPosition(0, 37);
@@ -121,7 +119,7 @@ public class SpecialFeaturesDe extends BasePage {
             LayerGroup button_04_focused = new LayerGroup(291, 46);
             button_04_focused.addLayer("layer_388", ResourceLoader2
                     .load("de_jwr_04_bt2020_hdr"));
-            Sprite button_04_focused_layerfix = (Sprite) ResourceLoader2
+            Sprite button_04_focused_layerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
             button_04_focused_layerfix.setSize(291, 8);
             button_04_focused_layerfix.setPosition(0, 38);
@@ -141,7 +139,7 @@ public class SpecialFeaturesDe extends BasePage {
             LayerGroup button_05_focused = new LayerGroup(215, 45);
             button_05_focused.addLayer("layer_391", ResourceLoader2
                     .load("de_jwr_05_bt2020_hdr"));
-            Sprite button_05_focused_layerfix = (Sprite) ResourceLoader2
+            Sprite button_05_focused_layerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
             button_05_focused_layerfix.setSize(215, 8);
             button_05_focused_layerfix.setPosition(0, 37);
@@ -161,7 +159,7 @@ public class SpecialFeaturesDe extends BasePage {
             LayerGroup button_06_focused = new LayerGroup(187, 46);
             button_06_focused.addLayer("layer_394", ResourceLoader2
                     .load("de_jwr_06_bt2020_hdr"));
-            Sprite button_06_focused_layerfix = (Sprite) ResourceLoader2
+            Sprite button_06_focused_layerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
             button_06_focused_layerfix.setSize(187, 8);
             button_06_focused_layerfix.setPosition(0, 38);
@@ -184,7 +182,7 @@ public class SpecialFeaturesDe extends BasePage {
             LayerGroup backfocus = new LayerGroup(41, 72);
             backfocus.addLayer("layer_397", ResourceLoader2
                     .load("_globals_return_icon_BT2020_HDR"));
-            Sprite backfocuslayerfix = (Sprite) ResourceLoader2
+            Sprite backfocuslayerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
 
             backfocuslayerfix.setSize(41, 8);
@@ -206,6 +204,6 @@ public class SpecialFeaturesDe extends BasePage {
     public String getId() {
         // This returns the same id as the English and French pages,
         // LanguageMenus.extendedScenesMenuId.
-        return (LanguageMenus.extendedScenesMenuId);
+        return LanguageMenus.extendedScenesMenuId;
     }
 }

@@ -8,7 +8,7 @@ public class SpecialFeaturesEn extends BasePage {
 
     @Override
     public void init() {
-        // A throw from any load, cast or add below skips the rest of init. Components added before
+        // A throw from any load or add below skips the rest of init. Components added before
         // the throw remain, and the error is only printed.
         try {
             // The header group and its ArrowButton must keep the same size, 437 x 116.
@@ -38,9 +38,7 @@ public class SpecialFeaturesEn extends BasePage {
             // starts 10 pixels under the art at y = 37 and ends at 45.
             LayerGroup playAllfocus = new LayerGroup(91, 45);
             playAllfocus.addLayer("layer_363", ResourceLoader2.load("en_bn_playall_bt2020_hdr"));
-            // The cast fails with ClassCastException if the loaded resource is not a Sprite, and
-            // init then stops at the catch block.
-            Sprite playAllfocuslayerfix = (Sprite) ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
+            Sprite playAllfocuslayerfix = ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
             playAllfocuslayerfix.setSize(91, 8);
             playAllfocuslayerfix.setPosition(0, 37);
             playAllfocus.addLayer("lineselectlayer_60", playAllfocuslayerfix);
@@ -57,7 +55,7 @@ public class SpecialFeaturesEn extends BasePage {
             // With 28-pixel art the focused height is 46 and the bar sits at y = 38.
             LayerGroup button_01_sel = new LayerGroup(199, 46);
             button_01_sel.addLayer("layer_366", ResourceLoader2.load("en_jwr_01_bt2020_hdr"));
-            Sprite button_01_sel_lineselectlayer_fix = (Sprite) ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
+            Sprite button_01_sel_lineselectlayer_fix = ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
             // The bar width tracks the button width, 199. Change both when the art is resized.
             button_01_sel_lineselectlayer_fix.setSize(199, 8);
             button_01_sel_lineselectlayer_fix.setPosition(0, 38);
@@ -75,7 +73,7 @@ public class SpecialFeaturesEn extends BasePage {
             LayerGroup button_02_focused = new LayerGroup(180, 45);
             button_02_focused.addLayer("layer_371", ResourceLoader2
                     .load("en_jwr_02_bt2020_hdr"));
-            Sprite button_02_focused_layerfix = (Sprite) ResourceLoader2
+            Sprite button_02_focused_layerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
             button_02_focused_layerfix.setSize(180, 8);
             button_02_focused_layerfix.setPosition(0, 37);
@@ -95,7 +93,7 @@ public class SpecialFeaturesEn extends BasePage {
             LayerGroup button_03_focused = new LayerGroup(308, 45);
             button_03_focused.addLayer("layer_381", ResourceLoader2
                     .load("en_jwr_03_bt2020_hdr"));
-            Sprite button_03_focused_layerfix = (Sprite) ResourceLoader2
+            Sprite button_03_focused_layerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
             button_03_focused_layerfix.setSize(308, 8);
             button_03_focused_layerfix.setPosition(0, 37);
@@ -116,7 +114,7 @@ public class SpecialFeaturesEn extends BasePage {
             LayerGroup button_04_focused = new LayerGroup(188, 45);
             button_04_focused.addLayer("layer_388", ResourceLoader2
                     .load("en_jwr_04_bt2020_hdr"));
-            Sprite button_04_focused_layerfix = (Sprite) ResourceLoader2
+            Sprite button_04_focused_layerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
             button_04_focused_layerfix.setSize(188, 8);
             button_04_focused_layerfix.setPosition(0, 37);
@@ -136,7 +134,7 @@ public class SpecialFeaturesEn extends BasePage {
             LayerGroup button_05_focused = new LayerGroup(183, 46);
             button_05_focused.addLayer("layer_391", ResourceLoader2
                     .load("en_jwr_05_bt2020_hdr"));
-            Sprite button_05_focused_layerfix = (Sprite) ResourceLoader2
+            Sprite button_05_focused_layerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
             button_05_focused_layerfix.setSize(183, 8);
             button_05_focused_layerfix.setPosition(0, 38);
@@ -156,7 +154,7 @@ public class SpecialFeaturesEn extends BasePage {
             LayerGroup button_06_focused = new LayerGroup(208, 46);
             button_06_focused.addLayer("layer_394", ResourceLoader2
                     .load("en_jwr_06_bt2020_hdr"));
-            Sprite button_06_focused_layerfix = (Sprite) ResourceLoader2
+            Sprite button_06_focused_layerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
             button_06_focused_layerfix.setSize(208, 8);
             button_06_focused_layerfix.setPosition(0, 38);
@@ -178,7 +176,7 @@ public class SpecialFeaturesEn extends BasePage {
             LayerGroup backfocus = new LayerGroup(41, 72);
             backfocus.addLayer("layer_397", ResourceLoader2
                     .load("_globals_return_icon_BT2020_HDR"));
-            Sprite backfocuslayerfix = (Sprite) ResourceLoader2
+            Sprite backfocuslayerfix = ResourceLoader2
                     .load("_globals_bar_sel_bt2020_hdr");
 
             backfocuslayerfix.setSize(41, 8);
@@ -199,6 +197,6 @@ public class SpecialFeaturesEn extends BasePage {
     @Override
     public String getId() {
         // This is the same id the German and French pages return.
-        return (LanguageMenus.extendedScenesMenuId);
+        return LanguageMenus.extendedScenesMenuId;
     }
 }

@@ -37,9 +37,7 @@ public class SpecialFeaturesFr extends BasePage {
 			// at y = 27 + 10 = 37.
 			LayerGroup playAllfocus = new LayerGroup(104, 45);
 			playAllfocus.addLayer("layer_363", ResourceLoader2.load("fr_bn_playall_bt2020_hdr"));
-			// This throws ClassCastException if the resource is not a Sprite, which ends init in
-			// the catch block.
-			Sprite playAllfocuslayerfix = (Sprite)ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
+			Sprite playAllfocuslayerfix = ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
 			playAllfocuslayerfix.setSize(104, 8);
 			playAllfocuslayerfix.setPosition(0, 37);
 			playAllfocus.addLayer("lineselectlayer_60", playAllfocuslayerfix);
@@ -54,7 +52,7 @@ public class SpecialFeaturesFr extends BasePage {
 			button_01_src.addLayer("layer_365", ResourceLoader2.load("fr_jwr_01_bt2020_hdr"));
 			LayerGroup button_01_sel = new LayerGroup(233, 52);
 			button_01_sel.addLayer("layer_366", ResourceLoader2.load("fr_jwr_01_bt2020_hdr"));
-			Sprite button_01_sel_lineselectlayer_fix = (Sprite)ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
+			Sprite button_01_sel_lineselectlayer_fix = ResourceLoader2.load("_globals_bar_sel_bt2020_hdr");
 			// The bar width equals the button width, 233.
 			button_01_sel_lineselectlayer_fix.setSize(233, 8);
 			button_01_sel_lineselectlayer_fix.setPosition(0, 44);
@@ -72,7 +70,7 @@ public class SpecialFeaturesFr extends BasePage {
 			LayerGroup button_02_focused = new LayerGroup(208, 45);
 			button_02_focused.addLayer("layer_371", ResourceLoader2
 					.load("fr_jwr_02_bt2020_hdr"));
-			Sprite button_02_focused_layerfix = (Sprite) ResourceLoader2
+			Sprite button_02_focused_layerfix = ResourceLoader2
 					.load("_globals_bar_sel_bt2020_hdr");
 			button_02_focused_layerfix.setSize(208, 8);
 			button_02_focused_layerfix.setPosition(0, 37);
@@ -93,7 +91,7 @@ public class SpecialFeaturesFr extends BasePage {
 			LayerGroup button_03_focused = new LayerGroup(220, 50);
 			button_03_focused.addLayer("layer_381", ResourceLoader2
 					.load("fr_jwr_03_bt2020_hdr"));
-			Sprite button_03_focused_layerfix = (Sprite) ResourceLoader2
+			Sprite button_03_focused_layerfix = ResourceLoader2
 					.load("_globals_bar_sel_bt2020_hdr");
 			button_03_focused_layerfix.setSize(220, 8);
 			button_03_focused_layerfix.setPosition(0, 42);
@@ -112,7 +110,7 @@ public class SpecialFeaturesFr extends BasePage {
 			LayerGroup button_04_focused = new LayerGroup(226, 45);
 			button_04_focused.addLayer("layer_388", ResourceLoader2
 					.load("fr_jwr_04_bt2020_hdr"));
-			Sprite button_04_focused_layerfix = (Sprite) ResourceLoader2
+			Sprite button_04_focused_layerfix = ResourceLoader2
 					.load("_globals_bar_sel_bt2020_hdr");
 			button_04_focused_layerfix.setSize(226, 8);
 			button_04_focused_layerfix.setPosition(0, 37);
@@ -132,7 +130,7 @@ public class SpecialFeaturesFr extends BasePage {
 			LayerGroup button_05_focused = new LayerGroup(242, 45);
 			button_05_focused.addLayer("layer_391", ResourceLoader2
 					.load("fr_jwr_05_bt2020_hdr"));
-			Sprite button_05_focused_layerfix = (Sprite) ResourceLoader2
+			Sprite button_05_focused_layerfix = ResourceLoader2
 					.load("_globals_bar_sel_bt2020_hdr");
 			button_05_focused_layerfix.setSize(242, 8);
 			button_05_focused_layerfix.setPosition(0, 37);
@@ -153,7 +151,7 @@ public class SpecialFeaturesFr extends BasePage {
 			LayerGroup button_06_focused = new LayerGroup(232, 52);
 			button_06_focused.addLayer("layer_394", ResourceLoader2
 					.load("fr_jwr_06_bt2020_hdr"));
-			Sprite button_06_focused_layerfix = (Sprite) ResourceLoader2
+			Sprite button_06_focused_layerfix = ResourceLoader2
 					.load("_globals_bar_sel_bt2020_hdr");
 			button_06_focused_layerfix.setSize(232, 8);
 			button_06_focused_layerfix.setPosition(0, 44);
@@ -175,7 +173,7 @@ public class SpecialFeaturesFr extends BasePage {
 			LayerGroup backfocus = new LayerGroup(41, 72);
 			backfocus.addLayer("layer_397", ResourceLoader2
 					.load("_globals_return_icon_BT2020_HDR"));
-			Sprite backfocuslayerfix = (Sprite) ResourceLoader2
+			Sprite backfocuslayerfix = ResourceLoader2
 					.load("_globals_bar_sel_bt2020_hdr");
 		
 			backfocuslayerfix.setSize(41, 8);
@@ -196,6 +194,6 @@ public class SpecialFeaturesFr extends BasePage {
 	@Override
 	public String getId() {
 		// This is the same id the German and English pages return.
-		return (LanguageMenus.extendedScenesMenuId);
+		return LanguageMenus.extendedScenesMenuId;
 	}
 }

@@ -341,12 +341,12 @@ public class SpecialFeaturesMenu extends MenuBase {
 		// Each selection change hides the disclaimer. It shows DVSText only for items whose id
 		// contains "_ADES_", and restores focusability of both back and next buttons after
 		// navigateToControl's temporary change.
-		final Sprite disclaimer = (Sprite)presentation.findControl("disclaimer");
+		final Sprite disclaimer = presentation.findControl("disclaimer");
 		if (disclaimer != null) {
 			disclaimer.setVisible(false);
 		}
 		Control control = specialFeaturesList.getFocusedChild();
-		Sprite dvsTxt = (Sprite) presentation.findControl("DVSText");
+		Sprite dvsTxt = presentation.findControl("DVSText");
 		if (dvsTxt != null) {
 			if (control.getId().indexOf("_ADES_") >= 0) {
 				dvsTxt.setOpacity(1.0f);
@@ -363,7 +363,7 @@ public class SpecialFeaturesMenu extends MenuBase {
 	// Hides the commentary dialog box and gives the focus back to the list
 	protected void cancelCommentary_OnOk(Object sender, Object args,String srcMenuToPop){
 	  	ButtonHelper.showActivationEffect((Control)sender, sender, args, false);
-	      Sprite srcSprite = (Sprite)LocaleUtil.getLocaleControl(presentation,srcMenuToPop);
+	      Sprite srcSprite = LocaleUtil.getLocaleControl(presentation,srcMenuToPop);
 	      if(srcSprite!=null){
 	      	srcSprite.setVisible(false);
 	      	ScreenManager.getInstance().repaint();

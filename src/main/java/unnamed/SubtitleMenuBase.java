@@ -14,25 +14,25 @@ public abstract class SubtitleMenuBase extends ListMenuBase
 		// findActivatedButtonId searches.
 		audioList = (ScrollContainer)getMainContainer();
 		super.initControls();
-		Control sdhText = (Control) presentation.findControl("sdh_Text");
+		Control sdhText = presentation.findControl("sdh_Text");
 		if(sdhText != null)
 		{
 			// Only region 1 shows the SDH text and lets it fade with the list's scrolling.
 			if(ProjectInfo.getProjectRegion()== 1)
 			{
 				sdhText.setVisible(true);
-				((ScrollSettings)((ScrollContainer)getMainContainer()).getScrollSettings()).setExtraItemToFade(sdhText);
+				((ScrollContainer)getMainContainer()).getScrollSettings().setExtraItemToFade(sdhText);
 			}
 			else
 			{
 				sdhText.setVisible(false);
 				// make unused control invisible and disable function.
-				((ScrollSettings)((ScrollContainer)getMainContainer()).getScrollSettings()).setExtraItemToFade(null);
+				((ScrollContainer)getMainContainer()).getScrollSettings().setExtraItemToFade(null);
 			}
 		}
 		if(FeatureIds.IS_UHD)
 		{
-			Sprite subsTitle = (Sprite) presentation.findControl("subtitlesTitle");
+			Sprite subsTitle = presentation.findControl("subtitlesTitle");
 			if(subsTitle != null)
 			{
 				if (LocaleUtil.menuRunMode == 2)
@@ -141,7 +141,7 @@ public abstract class SubtitleMenuBase extends ListMenuBase
 	
 		activatedButtonID = newIndex;
 	
-		Sprite btnCheckedIcon = (Sprite) getCurrentActivatedButton();
+		Sprite btnCheckedIcon = getCurrentActivatedButton();
 		if (null != btnCheckedIcon)
 		{
 			ButtonHelper.setSkin((Button)btnCheckedIcon,"activateSkin");
