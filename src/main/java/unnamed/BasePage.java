@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.awt.Graphics2D;
+import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -135,8 +136,8 @@ public abstract class BasePage implements EventSource {
 			Control c = (Control) controls.get(i);
 			if (c == from || !c.isFocusable() || !c.isVisible()) continue;
 			int dx = c.getX() - from.getX(), dy = c.getY() - from.getY();
-			int along = arrowKey == 37 ? -dx : arrowKey == 39 ? dx : arrowKey == 38 ? -dy : dy;
-			int across = arrowKey == 37 || arrowKey == 39 ? Math.abs(dy) : Math.abs(dx);
+			int along = arrowKey == KeyEvent.VK_LEFT ? -dx : arrowKey == KeyEvent.VK_RIGHT ? dx : arrowKey == KeyEvent.VK_UP ? -dy : dy;
+			int across = arrowKey == KeyEvent.VK_LEFT || arrowKey == KeyEvent.VK_RIGHT ? Math.abs(dy) : Math.abs(dx);
 			if (along > 0 && along + across < bestDistance) {
 				best = c;
 				bestDistance = along + across;

@@ -97,16 +97,15 @@ public class ChapterState{
 
             ChapterMark _mark;
             // Example: a mark at 3605.5 s with a start offset of 3600 s becomes 5.5 s, stored as 5
-            // 500 000 000 ns. The multiplier is the float 1e9f, so when the operands are float the
-            // product is rounded to float precision before the cast.
+            // 500 000 000 ns.
             for(int i = 0; i < NUMBER_OF_CHAPTERS; i++) {
                 _mark = (ChapterMark) entryMarks.get(i);
 
                 // adjust mark time from timecode-relative to start-relative
-                chaptersMediaTime[i] = (long)((_mark.time_seconds - feature.getStartOffset()) * 1e9f);
+                chaptersMediaTime[i] = (long)((_mark.time_seconds - feature.getStartOffset()) * SECOND);
             }
             // Full duration in nanoseconds. The start offset is not subtracted here.
-            TOTAL_PROGRESS = (long) (feature.getDuration() * 1e9f);
+            TOTAL_PROGRESS = (long) (feature.getDuration() * SECOND);
         }
     }
 
@@ -139,10 +138,10 @@ public class ChapterState{
                 _mark = (ChapterMark) entryMarks.get(i);
 
                 // adjust mark time from timecode-relative to start-relative
-                feature1ChapterTimes[i] = (long)((_mark.time_seconds - feature.getStartOffset()) * 1e9f);
+                feature1ChapterTimes[i] = (long)((_mark.time_seconds - feature.getStartOffset()) * SECOND);
 
             }
-            feature1Progress = (long) (feature.getDuration() * 1e9f);
+            feature1Progress = (long) (feature.getDuration() * SECOND);
         }
     }
 
@@ -173,10 +172,10 @@ public class ChapterState{
             for(int i = 0; i < feature2ChapterCount; i++) {
                 _mark = (ChapterMark) entryMarks.get(i);
                 // adjust mark time from timecode-relative to start-relative
-                feature2ChapterTimes[i] = (long)((_mark.time_seconds - feature.getStartOffset()) * 1e9f);
+                feature2ChapterTimes[i] = (long)((_mark.time_seconds - feature.getStartOffset()) * SECOND);
 
             }
-            feature2Progress = (long) (feature.getDuration() * 1e9f);
+            feature2Progress = (long) (feature.getDuration() * SECOND);
         }
     }
 
@@ -246,10 +245,10 @@ public class ChapterState{
             for(int i = 0; i < feature3ChapterCount; i++) {
                 _mark = (ChapterMark) entryMarks.get(i);
                 // adjust mark time from timecode-relative to start-relative
-                feature3ChapterTimes[i] = (long)((_mark.time_seconds - feature.getStartOffset()) * 1e9f);
+                feature3ChapterTimes[i] = (long)((_mark.time_seconds - feature.getStartOffset()) * SECOND);
 
             }
-            feature3Progress = (long) (feature.getDuration() * 1e9f);
+            feature3Progress = (long) (feature.getDuration() * SECOND);
         }
     }
 
@@ -277,10 +276,10 @@ public class ChapterState{
             for(int i = 0; i < feature4ChapterCount; i++) {
                 _mark = (ChapterMark) entryMarks.get(i);
                 // adjust mark time from timecode-relative to start-relative
-                feature4ChapterTimes[i] = (long)((_mark.time_seconds - feature.getStartOffset()) * 1e9f);
+                feature4ChapterTimes[i] = (long)((_mark.time_seconds - feature.getStartOffset()) * SECOND);
 
             }
-            feature4Progress = (long) (feature.getDuration() * 1e9f);
+            feature4Progress = (long) (feature.getDuration() * SECOND);
         }
     }
 

@@ -40,11 +40,11 @@ public class DeletedScenesHandler extends ScreenHandler {
 	public void extrasmenu_Deletedscenes_onInit(Object sender, Object method) {
 		// This key must match the one in eng_ACOM__onOK so that init and the commentary toggle use
 		// the same stored state.
-		onInit(sender, method, "DS_COMM_STATE_SETTING");
+		onInit(sender, method, ChapterState.DS_COMM_STATE_KEY);
 	}
 
 	public void eng_ACOM__onOK(Object sender, Object method) {
-		commentary_onOK(sender, method, "DS_COMM_STATE_SETTING");
+		commentary_onOK(sender, method, ChapterState.DS_COMM_STATE_KEY);
 	}
 	
 	protected GroupList getMainContainer() {

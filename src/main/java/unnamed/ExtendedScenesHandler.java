@@ -40,11 +40,11 @@ public class ExtendedScenesHandler extends ScreenHandler {
 	public void extrasmenu_Extendedscenes_onInit(Object sender, Object method) {
 		// This key must match the one in eng_ACOM__onOK so that init and the commentary toggle
 		// share the same stored state. It differs from the deleted-scenes key.
-		onInit(sender, method, "ES_COMM_STATE_SETTING");
+		onInit(sender, method, ChapterState.ES_COMM_STATE_KEY);
 	}
 
 	public void eng_ACOM__onOK(Object sender, Object method) {
-		commentary_onOK(sender, method, "ES_COMM_STATE_SETTING");
+		commentary_onOK(sender, method, ChapterState.ES_COMM_STATE_KEY);
 	}
 	
 	protected GroupList getMainContainer() {

@@ -72,9 +72,9 @@ public class FeatureSelectMenu extends MenuBase {
     	Byte def = new Byte((byte)0);
     	Byte ext =  new Byte((byte)1);
     	// Switching away from the version last watched resets the VAM timer.
-    	if(ChapterState.currentState.equals(ext) && previouslyWatchedVerID.equals("FPL_MainFeature")){
+    	if(ChapterState.currentState.equals(ext) && previouslyWatchedVerID.equals(FeatureIds.FEATURE_1)){
     		PlaybackTimer.setVamTime(0L);
-    	}else if(ChapterState.currentState.equals(def) && previouslyWatchedVerID.equals("FPL_MainFeature_EXT")){
+    	}else if(ChapterState.currentState.equals(def) && previouslyWatchedVerID.equals(FeatureIds.FEATURE_2)){
     		PlaybackTimer.setVamTime(0L);
     	}
     	if(ChapterState.currentState.equals(def)){

@@ -43,7 +43,7 @@ public class MediaPlayerService implements ControllerListener {
 		playlist = name;
 		// Tell the player where the playlist ends
 		Feature item = FeatureLoader.findFeature(name);
-		if (item != null) player.setStopTime(new Time((long) (item.getDuration() * 1e9)));
+		if (item != null) player.setStopTime(new Time((long) (item.getDuration() * ChapterState.SECOND)));
 		player.addControllerListener(this);
 		player.setMediaTime(new Time(startNs));
 		applyStreams();
@@ -158,7 +158,7 @@ public class MediaPlayerService implements ControllerListener {
 
 	// hh:mm:ss
 	private static String format(long ns) {
-		long s = ns / 1000000000L;
+		long s = ns / ChapterState.SECOND;
 		return String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
 	}
 }

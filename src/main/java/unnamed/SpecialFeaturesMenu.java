@@ -58,7 +58,7 @@ public class SpecialFeaturesMenu extends MenuBase {
 
 	/**
 	 * The next and "back" buttons are made unfocusable while the list moves up, so the move cannot
-	 * rest on them. They are made focusable again right after. 38 is the up arrow code.
+	 * rest on them. They are made focusable again right after.
 	 */
 	protected void templateBingeBack_onOK(Object sender, Object args) {
 		if(getMainContainer() != null)
@@ -66,14 +66,14 @@ public class SpecialFeaturesMenu extends MenuBase {
 			if(sender != null)	ButtonHelper.animateArrow((Control)sender,prevArrow);
 			SetFocusableButtonsMatchingName(getMainContainer(),  "specialfeatures_fb_next", false);
 			SetFocusableButtonsMatchingName(getMainContainer(),  "back", false);
-			getMainContainer().moveUp(38);
+			getMainContainer().moveUp(KeyEvent.VK_UP);
 			SetFocusableButtonsMatchingName(getMainContainer(),  "back", true);
 			SetFocusableButtonsMatchingName(getMainContainer(),  "specialfeatures_fb_next", true);
 		}
 	}
 
 	/**
-	 * Mirror of templateBingeBack_onOK: the list moves down (40), with the back and "back" buttons
+	 * Mirror of templateBingeBack_onOK: the list moves down, with the back and "back" buttons
 	 * unfocusable during the move.
 	 */
 	protected void templateBingeNext_onOK(Object sender, Object args) {
@@ -82,7 +82,7 @@ public class SpecialFeaturesMenu extends MenuBase {
 			if(sender != null)	ButtonHelper.animateArrow((Control)sender,nextArrow);
 			SetFocusableButtonsMatchingName(getMainContainer(),  "specialfeatures_fb_back", false);
 			SetFocusableButtonsMatchingName(getMainContainer(),  "back", false);
-			getMainContainer().moveDown(40);
+			getMainContainer().moveDown(KeyEvent.VK_DOWN);
 			SetFocusableButtonsMatchingName(getMainContainer(),  "back", true);
 			SetFocusableButtonsMatchingName(getMainContainer(),  "specialfeatures_fb_back", true);
 		}
@@ -226,12 +226,12 @@ public class SpecialFeaturesMenu extends MenuBase {
 				return super.navigateToControl(thisControl, arrowKey);
 			}else{
 				GroupList currentMessageGL = (GroupList)presentation.findControl(currentMessageID);
-				if (arrowKey == 38 || arrowKey == 40){
+				if (arrowKey == KeyEvent.VK_UP || arrowKey == KeyEvent.VK_DOWN){
 					// When pop-up message is on, return message's homeControl (on up or down)
 					return currentMessageGL.getFocusedChild();
 				}
 				// Left key stays on the version buttons of the pop-up message
-				if (arrowKey == 37 && (currentMessageGL.getFocusedChild().getId().indexOf("oKTheatricalButton") >= 0
+				if (arrowKey == KeyEvent.VK_LEFT && (currentMessageGL.getFocusedChild().getId().indexOf("oKTheatricalButton") >= 0
 						|| currentMessageGL.getFocusedChild().getId().indexOf("oKUnRatedButton") >= 0
 						|| currentMessageGL.getFocusedChild().getId().indexOf("oKExtendedButton") >= 0)){
 					return currentMessageGL.getFocusedChild();
@@ -241,7 +241,7 @@ public class SpecialFeaturesMenu extends MenuBase {
 		
 		// Right on the select-version item sets versionFromSFMenu. The id matches either exactly
 		// or, ignoring case, ExtrasConstants.selectVersionId.
-		if(arrowKey == 39 && (getMainContainer().getFocusedChild().getId().equals("ExtrasMenu_SelectVersion")||
+		if(arrowKey == KeyEvent.VK_RIGHT && (getMainContainer().getFocusedChild().getId().equals("ExtrasMenu_SelectVersion")||
 				getMainContainer().getFocusedChild().getId().toLowerCase().equals(ExtrasConstants.selectVersionId.toLowerCase()))){
 			FeatureIds.versionFromSFMenu=true;
 		}
@@ -249,7 +249,7 @@ public class SpecialFeaturesMenu extends MenuBase {
 		// Down from the next button makes the back buttons unfocusable, so focus does not jump to
 		// them. Up from back does the same for next. mainContainer_onSelectionChange makes both
 		// focusable again.
-		if( (arrowKey == 40) && getMainContainer() != null 
+		if( (arrowKey == KeyEvent.VK_DOWN) && getMainContainer() != null 
 				&& thisControl == getMainContainer())
 		{
 			if(getMainContainer().getFocusedChild().getId().toLowerCase().indexOf("specialfeatures_fb_next") >=0){
@@ -257,7 +257,7 @@ public class SpecialFeaturesMenu extends MenuBase {
 			}
 		}
 
-		if( (arrowKey == 38) && getMainContainer() != null 
+		if( (arrowKey == KeyEvent.VK_UP) && getMainContainer() != null 
 				&& thisControl == getMainContainer())
 		{
 			if(getMainContainer().getFocusedChild().getId().toLowerCase().indexOf("specialfeatures_fb_back") >=0){
@@ -271,19 +271,18 @@ public class SpecialFeaturesMenu extends MenuBase {
 		if(!presentation.isActive())
 			return;
 
-        // 37 to 40 are the KeyEvent codes for left, up, right and down.
         switch (((KeyEvent) args).getKeyCode())
         {
-        	case 37: // left
+        	case KeyEvent.VK_LEFT:
         		handleLeftKey();
         		startHoldTimer(sender, args);
         		break;
-            case 39: // right
+            case KeyEvent.VK_RIGHT:
 	            startHoldTimer(sender, args);
 	            if (openOnRight)
 	                openMenuBecauseOfNavKey(args);
             	break;
-	        case 40: // down
+	        case KeyEvent.VK_DOWN:
                 if(closeMenuCheckPassed())
                 {
                     setParentBGInvisible = true;
@@ -303,17 +302,17 @@ public class SpecialFeaturesMenu extends MenuBase {
 
         switch (((KeyEvent) args).getKeyCode())
         {
-        	case 37: // left
+        	case KeyEvent.VK_LEFT:
         		handleLeftKey();
         		startHoldTimer(sender, args);
         		break;
-        	case 38: // up
+        	case KeyEvent.VK_UP:
         		startHoldTimer(sender, args);
         		break;
-            case 39: // right
+            case KeyEvent.VK_RIGHT:
 	            startHoldTimer(sender, args);
             	break;
-	        case 40: // down
+	        case KeyEvent.VK_DOWN:
                 startHoldTimer(sender, args);
 	        	break;
 	        default:
