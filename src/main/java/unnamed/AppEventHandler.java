@@ -5,10 +5,10 @@ package unnamed;
  */
 public class AppEventHandler extends BaseApplication {
 
-   public void app_start(Object sender, Object method) {
+   public void app_start(Object sender, Object args) {
    }
 
-   public void app_exit(Object sender, Object method) {
+   public void app_exit(Object sender, Object args) {
    }
 
 }

@@ -8,47 +8,47 @@ import java.awt.event.KeyEvent;
  */
 public class EmptyLayoutHandler extends MenuBase {
 
-	public void playbackMenu_onInit(Object sender, Object method) {
-		onInit(sender, method);
+	public void playbackMenu_onInit(Object sender, Object args) {
+		onInit(sender, args);
 	}
 
-	public void playbackMenu_onLoad(Object sender, Object method) {
-		onLoad(sender, method);
+	public void playbackMenu_onLoad(Object sender, Object args) {
+		onLoad(sender, args);
 	}
 
-	public void playbackMenu_onActivate(Object sender, Object method) {
-		onActivate(sender, method);
+	public void playbackMenu_onActivate(Object sender, Object args) {
+		onActivate(sender, args);
 	}
 
-	public void playbackMenu_onDeactivate(Object sender, Object method) {
-		onDeactivate(sender, method);
+	public void playbackMenu_onDeactivate(Object sender, Object args) {
+		onDeactivate(sender, args);
 	}
 
-	public void playbackMenu_onFocus(Object sender, Object method) {
-		onFocus(sender, method);
+	public void playbackMenu_onFocus(Object sender, Object args) {
+		onFocus(sender, args);
 	}
 
-	public void playbackMenu_onUnfocus(Object sender, Object method) {
-		onUnfocus(sender, method);
+	public void playbackMenu_onUnfocus(Object sender, Object args) {
+		onUnfocus(sender, args);
 	}
 
-	public void playbackMenu_onUnload(Object sender, Object method) {
-		onUnload(sender, method);
+	public void playbackMenu_onUnload(Object sender, Object args) {
+		onUnload(sender, args);
 	}
 
-	public void playbackMenu_onUserEvent(Object sender, Object method) {
-		onUserEvent(sender, method);
+	public void playbackMenu_onUserEvent(Object sender, Object args) {
+		onUserEvent(sender, args);
 	}
 
-	public void playbackMenu_onKeyReleased(Object sender, Object method) {
-		onKeyReleased(sender, method);
+	public void playbackMenu_onKeyReleased(Object sender, Object args) {
+		onKeyReleased(sender, args);
 	}
 
-	public void playbackMenu_onKeyPressed(Object sender, Object method) {
-		int code = ((KeyEvent) method).getKeyCode();
+	public void playbackMenu_onKeyPressed(Object sender, Object args) {
+		int code = ((KeyEvent) args).getKeyCode();
 		if (code == KeyEvent.VK_ENTER) ScheduledService.getInstance().showMenu(LanguageMenus.sliderId);
 		else if (code == KeyEvent.VK_SPACE) ScheduledService.getInstance().showMenu(LanguageMenus.firstTierMenuId);
-		else onKeyPressed(sender, method);
+		else onKeyPressed(sender, args);
 	}
 
 	protected void GenerateControlsInfo() {

@@ -5,46 +5,46 @@ package unnamed;
  */
 public class ExtendedScenesHandler extends ScreenHandler {
 	
-	public void extrasmenu_Extendedscenes_onLoad(Object sender, Object method) {
-		onLoad(sender, method);
+	public void extrasmenu_Extendedscenes_onLoad(Object sender, Object args) {
+		onLoad(sender, args);
 	}
 	
-	public void extrasmenu_Extendedscenes_onUnload(Object sender, Object method) {
-		onUnload(sender, method);
+	public void extrasmenu_Extendedscenes_onUnload(Object sender, Object args) {
+		onUnload(sender, args);
 	}
 	
-	public void extrasmenu_Extendedscenes_onKeyPressed(Object sender, Object method) {
-		onKeyPressed(sender, method);
+	public void extrasmenu_Extendedscenes_onKeyPressed(Object sender, Object args) {
+		onKeyPressed(sender, args);
 	}
 	
-	public void extrasmenu_Extendedscenes_onKeyReleased(Object sender, Object method) {
-		onKeyReleased(sender, method);
+	public void extrasmenu_Extendedscenes_onKeyReleased(Object sender, Object args) {
+		onKeyReleased(sender, args);
 	}
 	
-	public void extrasmenu_Extendedscenes_onFocus(Object sender, Object method) {
-		onFocus(sender, method);
+	public void extrasmenu_Extendedscenes_onFocus(Object sender, Object args) {
+		onFocus(sender, args);
 	}
 	
-	public void extrasmenu_Extendedscenes_onUnfocus(Object sender, Object method) {
-		onUnfocus(sender, method);
+	public void extrasmenu_Extendedscenes_onUnfocus(Object sender, Object args) {
+		onUnfocus(sender, args);
 	}
 	
-	public void extrasmenu_Extendedscenes_onActivate(Object sender, Object method) {
-		onActivate(sender, method);
+	public void extrasmenu_Extendedscenes_onActivate(Object sender, Object args) {
+		onActivate(sender, args);
 	}
 	
-	public void extrasmenu_Extendedscenes_onDeactivate(Object sender, Object method) {
-		onDeactivate(sender, method);
+	public void extrasmenu_Extendedscenes_onDeactivate(Object sender, Object args) {
+		onDeactivate(sender, args);
 	}
 	
-	public void extrasmenu_Extendedscenes_onInit(Object sender, Object method) {
+	public void extrasmenu_Extendedscenes_onInit(Object sender, Object args) {
 		// This key must match the one in eng_ACOM__onOK so that init and the commentary toggle
 		// share the same stored state. It differs from the deleted-scenes key.
-		onInit(sender, method, ChapterState.ES_COMM_STATE_KEY);
+		onInit(sender, args, ChapterState.ES_COMM_STATE_KEY);
 	}
 
-	public void eng_ACOM__onOK(Object sender, Object method) {
-		commentary_onOK(sender, method, ChapterState.ES_COMM_STATE_KEY);
+	public void eng_ACOM__onOK(Object sender, Object args) {
+		commentary_onOK(sender, args, ChapterState.ES_COMM_STATE_KEY);
 	}
 	
 	protected GroupList getMainContainer() {
@@ -57,44 +57,44 @@ public class ExtendedScenesHandler extends ScreenHandler {
 	 * Each scene button passes its own id as the feature name, so renaming a button also changes
 	 * which feature plays.
 	 */
-	public void SF_03_NE_00_PlayAll_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_03_NE_00_PlayAll", sender, method, presentation);
+	public void SF_03_NE_00_PlayAll_onOK(Object sender, Object args) {
+		LocaleUtil.playFeature("SF_03_NE_00_PlayAll", sender, args, presentation);
 	}
 	
-	public void SF_03_NE_01_Evolves_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_03_NE_01_Evolves", sender, method, presentation);
+	public void SF_03_NE_01_Evolves_onOK(Object sender, Object args) {
+		LocaleUtil.playFeature("SF_03_NE_01_Evolves", sender, args, presentation);
 	}
 	
-	public void SF_03_NE_02_DeepEnd_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_03_NE_02_DeepEnd", sender, method, presentation);
+	public void SF_03_NE_02_DeepEnd_onOK(Object sender, Object args) {
+		LocaleUtil.playFeature("SF_03_NE_02_DeepEnd", sender, args, presentation);
 	}
 	
-	public void SF_03_NE_03_Trekking_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_03_NE_03_Trekking", sender, method, presentation);
+	public void SF_03_NE_03_Trekking_onOK(Object sender, Object args) {
+		LocaleUtil.playFeature("SF_03_NE_03_Trekking", sender, args, presentation);
 	}
 	
-	public void SF_03_NE_04_Rapids_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_03_NE_04_Rapids", sender, method, presentation);
+	public void SF_03_NE_04_Rapids_onOK(Object sender, Object args) {
+		LocaleUtil.playFeature("SF_03_NE_04_Rapids", sender, args, presentation);
 	}
 	
-	public void SF_03_NE_05_LookDown_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_03_NE_05_LookDown", sender, method, presentation);
+	public void SF_03_NE_05_LookDown_onOK(Object sender, Object args) {
+		LocaleUtil.playFeature("SF_03_NE_05_LookDown", sender, args, presentation);
 	}
 	
-	public void SF_03_NE_06_MiniMart_onOK(Object sender, Object method) {
-		LocaleUtil.playFeature("SF_03_NE_06_MiniMart", sender, method, presentation);
+	public void SF_03_NE_06_MiniMart_onOK(Object sender, Object args) {
+		LocaleUtil.playFeature("SF_03_NE_06_MiniMart", sender, args, presentation);
 	}
 	
 	/**
 	 * Both back buttons behave the same way: they handle back first, then close the menu.
 	 */
-	public void back_1_onOK(Object sender, Object method) {
-		LocaleUtil.handleBack((Control)sender, sender, method, false);
+	public void back_1_onOK(Object sender, Object args) {
+		LocaleUtil.handleBack((Control)sender, sender, args, false);
 		closeMenu();
 	}
 	
-	public void back_onOK(Object sender, Object method) {
-		LocaleUtil.handleBack((Control)sender, sender, method, false);
+	public void back_onOK(Object sender, Object args) {
+		LocaleUtil.handleBack((Control)sender, sender, args, false);
 		closeMenu();
 	}
 	

@@ -6,47 +6,47 @@ package unnamed;
  */
 public class LanguageSelectHandler extends MenuBase {
 
-	public void selectorMenu_onInit(Object sender, Object method) {
-		onInit(sender, method);
+	public void selectorMenu_onInit(Object sender, Object args) {
+		onInit(sender, args);
 	}
 
-	public void selectorMenu_onLoad(Object sender, Object method) {
-		onLoad(sender, method);
+	public void selectorMenu_onLoad(Object sender, Object args) {
+		onLoad(sender, args);
 	}
 
-	public void selectorMenu_onActivate(Object sender, Object method) {
-		onActivate(sender, method);
+	public void selectorMenu_onActivate(Object sender, Object args) {
+		onActivate(sender, args);
 	}
 
-	public void selectorMenu_onDeactivate(Object sender, Object method) {
-		onDeactivate(sender, method);
+	public void selectorMenu_onDeactivate(Object sender, Object args) {
+		onDeactivate(sender, args);
 	}
 
-	public void selectorMenu_onFocus(Object sender, Object method) {
-		onFocus(sender, method);
+	public void selectorMenu_onFocus(Object sender, Object args) {
+		onFocus(sender, args);
 	}
 
-	public void selectorMenu_onUnfocus(Object sender, Object method) {
-		onUnfocus(sender, method);
+	public void selectorMenu_onUnfocus(Object sender, Object args) {
+		onUnfocus(sender, args);
 	}
 
-	public void selectorMenu_onUnload(Object sender, Object method) {
-		onUnload(sender, method);
+	public void selectorMenu_onUnload(Object sender, Object args) {
+		onUnload(sender, args);
 	}
 
-	public void selectorMenu_onUserEvent(Object sender, Object method) {
-		onUserEvent(sender, method);
+	public void selectorMenu_onUserEvent(Object sender, Object args) {
+		onUserEvent(sender, args);
 	}
 
-	public void selectorMenu_onKeyPressed(Object sender, Object method) {
-		onKeyPressed(sender, method);
+	public void selectorMenu_onKeyPressed(Object sender, Object args) {
+		onKeyPressed(sender, args);
 	}
 
-	public void selectorMenu_onKeyReleased(Object sender, Object method) {
-		onKeyReleased(sender, method);
+	public void selectorMenu_onKeyReleased(Object sender, Object args) {
+		onKeyReleased(sender, args);
 	}
 
-	public void buttons_onSelectionChange(Object sender, Object method) {
+	public void buttons_onSelectionChange(Object sender, Object args) {
 		mainContainer_onSelectionChange();
 	}
 
@@ -67,19 +67,19 @@ public class LanguageSelectHandler extends MenuBase {
 		AppContext.getInstance().changeState("MAIN_MENU");
 	}
 
-	public void eng_onOK(Object sender, Object method) {
+	public void eng_onOK(Object sender, Object args) {
 		selectLanguage("_eng", null);
 	}
 
-	public void fra_PF_onOK(Object sender, Object method) {
+	public void fra_PF_onOK(Object sender, Object args) {
 		selectLanguage("_fra", "PF");
 	}
 
-	public void deu_onOK(Object sender, Object method) {
+	public void deu_onOK(Object sender, Object args) {
 		selectLanguage("_deu", null);
 	}
 
-	public void nld_DUM_onOK(Object sender, Object method) {
+	public void nld_DUM_onOK(Object sender, Object args) {
 		selectLanguage("_nld", "DUM");
 	}
 

@@ -122,12 +122,12 @@ public class LocaleUtil {
 	/**
 	 * Plays the play item the button id names as a VAM piece; the menu comes back when it ends.
 	 */
-	public static void playFeature(String pieceId, Object sender, Object method, BasePage page) {
+	public static void playFeature(String pieceId, Object sender, Object args, BasePage page) {
 		if (FeatureLoader.findPlayItem(pieceId) == null) {
 			System.out.println("[player] no play item " + pieceId);
 			return;
 		}
-		if (sender instanceof Control) ButtonHelper.showActivationEffect((Control) sender, sender, method, false);
+		if (sender instanceof Control) ButtonHelper.showActivationEffect((Control) sender, sender, args, false);
 		AppContext.getInstance().setProperty("vamPieceName", pieceId);
 		AppContext.getInstance().changeState("VAM");
 	}
@@ -142,7 +142,7 @@ public class LocaleUtil {
 	}
 
 	// The button's pressed effect, before the caller closes the menu
-	public static void handleBack(Control control, Object sender, Object method, boolean b) {
-		ButtonHelper.showActivationEffect(control, sender, method, b);
+	public static void handleBack(Control control, Object sender, Object args, boolean b) {
+		ButtonHelper.showActivationEffect(control, sender, args, b);
 	}
 }

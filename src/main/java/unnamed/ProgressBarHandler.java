@@ -10,51 +10,51 @@ import java.util.TimerTask;
 public class ProgressBarHandler extends MenuBase {
 	private Timer timer;
 
-	public void loader_onInit(Object sender, Object method) {
-		onInit(sender, method);
+	public void loader_onInit(Object sender, Object args) {
+		onInit(sender, args);
 	}
 
-	public void loader_onLoad(Object sender, Object method) {
-		onLoad(sender, method);
+	public void loader_onLoad(Object sender, Object args) {
+		onLoad(sender, args);
 	}
 
-	public void loader_onActivate(Object sender, Object method) {
-		onActivate(sender, method);
+	public void loader_onActivate(Object sender, Object args) {
+		onActivate(sender, args);
 	}
 
-	public void loader_onDeactivate(Object sender, Object method) {
-		onDeactivate(sender, method);
+	public void loader_onDeactivate(Object sender, Object args) {
+		onDeactivate(sender, args);
 	}
 
-	public void loader_onFocus(Object sender, Object method) {
-		onFocus(sender, method);
+	public void loader_onFocus(Object sender, Object args) {
+		onFocus(sender, args);
 	}
 
-	public void loader_onUnfocus(Object sender, Object method) {
-		onUnfocus(sender, method);
+	public void loader_onUnfocus(Object sender, Object args) {
+		onUnfocus(sender, args);
 	}
 
-	public void loader_onUnload(Object sender, Object method) {
-		onUnload(sender, method);
+	public void loader_onUnload(Object sender, Object args) {
+		onUnload(sender, args);
 	}
 
-	public void loader_onUserEvent(Object sender, Object method) {
-		onUserEvent(sender, method);
+	public void loader_onUserEvent(Object sender, Object args) {
+		onUserEvent(sender, args);
 	}
 
-	public void loader_onKeyPressed(Object sender, Object method) {
-		onKeyPressed(sender, method);
+	public void loader_onKeyPressed(Object sender, Object args) {
+		onKeyPressed(sender, args);
 	}
 
-	public void loader_onKeyReleased(Object sender, Object method) {
-		onKeyReleased(sender, method);
+	public void loader_onKeyReleased(Object sender, Object args) {
+		onKeyReleased(sender, args);
 	}
 
 	/**
 	 * Starts filling the bar from empty, a twentieth every 100 ms.
 	 */
-	protected void onLoad(Object sender, Object method) {
-		super.onLoad(sender, method);
+	protected void onLoad(Object sender, Object args) {
+		super.onLoad(sender, args);
 		final ArrowButton bar = (ArrowButton) presentation.findControl("progressbar");
 		if (bar == null) return;
 		bar.setValue(0);
@@ -75,10 +75,10 @@ public class ProgressBarHandler extends MenuBase {
 		}, 100, 100);
 	}
 
-	protected void onUnload(Object sender, Object method) {
+	protected void onUnload(Object sender, Object args) {
 		if (timer != null) timer.cancel();
 		timer = null;
-		super.onUnload(sender, method);
+		super.onUnload(sender, args);
 	}
 
 	protected void GenerateControlsInfo() {

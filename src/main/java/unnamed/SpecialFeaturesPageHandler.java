@@ -6,48 +6,48 @@ package unnamed;
  */
 public class SpecialFeaturesPageHandler extends ScreenHandler {
 
-	public void extrasmenu_Featcommentary_onLoad(Object sender, Object method) {
-		onLoad(sender, method);
+	public void extrasmenu_Featcommentary_onLoad(Object sender, Object args) {
+		onLoad(sender, args);
 	}
 
-	public void extrasmenu_Featcommentary_onActivate(Object sender, Object method) {
-		onActivate(sender, method);
+	public void extrasmenu_Featcommentary_onActivate(Object sender, Object args) {
+		onActivate(sender, args);
 	}
 
-	public void extrasmenu_Featcommentary_onDeactivate(Object sender, Object method) {
-		onDeactivate(sender, method);
+	public void extrasmenu_Featcommentary_onDeactivate(Object sender, Object args) {
+		onDeactivate(sender, args);
 	}
 
-	public void extrasmenu_Featcommentary_onFocus(Object sender, Object method) {
-		onFocus(sender, method);
+	public void extrasmenu_Featcommentary_onFocus(Object sender, Object args) {
+		onFocus(sender, args);
 	}
 
-	public void extrasmenu_Featcommentary_onUnfocus(Object sender, Object method) {
-		onUnfocus(sender, method);
+	public void extrasmenu_Featcommentary_onUnfocus(Object sender, Object args) {
+		onUnfocus(sender, args);
 	}
 
-	public void extrasmenu_Featcommentary_onUnload(Object sender, Object method) {
-		onUnload(sender, method);
+	public void extrasmenu_Featcommentary_onUnload(Object sender, Object args) {
+		onUnload(sender, args);
 	}
 
-	public void extrasmenu_Featcommentary_onUserEvent(Object sender, Object method) {
-		onUserEvent(sender, method);
+	public void extrasmenu_Featcommentary_onUserEvent(Object sender, Object args) {
+		onUserEvent(sender, args);
 	}
 
-	public void extrasmenu_Featcommentary_onKeyPressed(Object sender, Object method) {
-		onKeyPressed(sender, method);
+	public void extrasmenu_Featcommentary_onKeyPressed(Object sender, Object args) {
+		onKeyPressed(sender, args);
 	}
 
-	public void extrasmenu_Featcommentary_onKeyReleased(Object sender, Object method) {
-		onKeyReleased(sender, method);
+	public void extrasmenu_Featcommentary_onKeyReleased(Object sender, Object args) {
+		onKeyReleased(sender, args);
 	}
 
-	public void extrasmenu_Featcommentary_onInit(Object sender, Object method) {
-		onInit(sender, method);
+	public void extrasmenu_Featcommentary_onInit(Object sender, Object args) {
+		onInit(sender, args);
 		markCommentaryButtons();
 	}
 
-	public void specialFeaturesList_onSelectionChange(Object sender, Object method) {
+	public void specialFeaturesList_onSelectionChange(Object sender, Object args) {
 		mainContainer_onSelectionChange();
 	}
 
@@ -71,28 +71,28 @@ public class SpecialFeaturesPageHandler extends ScreenHandler {
 		ScreenManager.getInstance().repaint();
 	}
 
-	public void eng_ACOM_DIR_on_onOK(Object sender, Object method) {
-		selectCommentary_onOK(sender, method, FeatureIds.FEATURE_2, "commentaryTheatricalMessage");
+	public void eng_ACOM_DIR_on_onOK(Object sender, Object args) {
+		selectCommentary_onOK(sender, args, FeatureIds.FEATURE_2, "commentaryTheatricalMessage");
 		markCommentaryButtons();
 	}
 
-	public void eng_ACOM_DIR_off_onOK(Object sender, Object method) {
+	public void eng_ACOM_DIR_off_onOK(Object sender, Object args) {
 		if ("eng_ACOM_DIR_on".equals(AppContext.getInstance().getProperty("commentary"))) AppContext.getInstance().setProperty("commentary", null);
 		markCommentaryButtons();
 	}
 
-	public void eng_ACOM_ACT_on_onOK(Object sender, Object method) {
-		selectCommentary_onOK(sender, method, FeatureIds.FEATURE_2, "commentaryTheatricalMessage");
+	public void eng_ACOM_ACT_on_onOK(Object sender, Object args) {
+		selectCommentary_onOK(sender, args, FeatureIds.FEATURE_2, "commentaryTheatricalMessage");
 		markCommentaryButtons();
 	}
 
-	public void eng_ACOM_ACT_off_onOK(Object sender, Object method) {
+	public void eng_ACOM_ACT_off_onOK(Object sender, Object args) {
 		if ("eng_ACOM_ACT_on".equals(AppContext.getInstance().getProperty("commentary"))) AppContext.getInstance().setProperty("commentary", null);
 		markCommentaryButtons();
 	}
 
-	public void back_2_onOK(Object sender, Object method) {
-		LocaleUtil.handleBack((Control) sender, sender, method, false);
+	public void back_2_onOK(Object sender, Object args) {
+		LocaleUtil.handleBack((Control) sender, sender, args, false);
 		closeMenu();
 	}
 

@@ -10,44 +10,44 @@ import java.util.TimerTask;
 public class TimelineHandler extends MenuBase {
 	private Timer timer;
 
-	public void slider_onInit(Object sender, Object method) {
-		onInit(sender, method);
+	public void slider_onInit(Object sender, Object args) {
+		onInit(sender, args);
 	}
 
-	public void slider_onLoad(Object sender, Object method) {
-		onLoad(sender, method);
+	public void slider_onLoad(Object sender, Object args) {
+		onLoad(sender, args);
 	}
 
-	public void slider_onActivate(Object sender, Object method) {
-		onActivate(sender, method);
+	public void slider_onActivate(Object sender, Object args) {
+		onActivate(sender, args);
 	}
 
-	public void slider_onDeactivate(Object sender, Object method) {
-		onDeactivate(sender, method);
+	public void slider_onDeactivate(Object sender, Object args) {
+		onDeactivate(sender, args);
 	}
 
-	public void slider_onFocus(Object sender, Object method) {
-		onFocus(sender, method);
+	public void slider_onFocus(Object sender, Object args) {
+		onFocus(sender, args);
 	}
 
-	public void slider_onUnfocus(Object sender, Object method) {
-		onUnfocus(sender, method);
+	public void slider_onUnfocus(Object sender, Object args) {
+		onUnfocus(sender, args);
 	}
 
-	public void slider_onUnload(Object sender, Object method) {
-		onUnload(sender, method);
+	public void slider_onUnload(Object sender, Object args) {
+		onUnload(sender, args);
 	}
 
-	public void slider_onUserEvent(Object sender, Object method) {
-		onUserEvent(sender, method);
+	public void slider_onUserEvent(Object sender, Object args) {
+		onUserEvent(sender, args);
 	}
 
-	public void slider_onKeyPressed(Object sender, Object method) {
-		onKeyPressed(sender, method);
+	public void slider_onKeyPressed(Object sender, Object args) {
+		onKeyPressed(sender, args);
 	}
 
-	public void slider_onKeyReleased(Object sender, Object method) {
-		onKeyReleased(sender, method);
+	public void slider_onKeyReleased(Object sender, Object args) {
+		onKeyReleased(sender, args);
 	}
 
 	protected void initControls() {
@@ -58,8 +58,8 @@ public class TimelineHandler extends MenuBase {
 	/**
 	 * Shows what the layout hides and starts following the media time.
 	 */
-	protected void onLoad(Object sender, Object method) {
-		super.onLoad(sender, method);
+	protected void onLoad(Object sender, Object args) {
+		super.onLoad(sender, args);
 		final ArrowButton time = (ArrowButton) presentation.findControl("currenttime");
 		final ArrowButton progress = (ArrowButton) presentation.findControl("progress");
 		final Control arrow = presentation.findControl("timeline_arrow");
@@ -84,10 +84,10 @@ public class TimelineHandler extends MenuBase {
 		}, 0, 500);
 	}
 
-	protected void onUnload(Object sender, Object method) {
+	protected void onUnload(Object sender, Object args) {
 		if (timer != null) timer.cancel();
 		timer = null;
-		super.onUnload(sender, method);
+		super.onUnload(sender, args);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class TimelineHandler extends MenuBase {
 		return n < 10 ? "0" + n : String.valueOf(n);
 	}
 
-	public void mainMenu_onOK(Object sender, Object method) {
+	public void mainMenu_onOK(Object sender, Object args) {
 		AppContext.getInstance().changeState("MAIN_MENU");
 	}
 
