@@ -245,9 +245,7 @@ public class AudioCommentSkinScreen extends BasePage {
             backBack42.addLayer("lineselectlayer_73", backBar12);
             backBack42.setPosition(25, 0);
 
-            // The variable name differs from the button name "eng_ACOM_ACT_on". The string is the
-            // one the button is created with.
-            Button composerCommentActOn = new Button("eng_ACOM_ACT_on", 48, 46, backBack12, backBack22, backBack32, backBack42);
+            Button audioCommentActOn = new Button("eng_ACOM_ACT_on", 48, 46, backBack12, backBack22, backBack32, backBack42);
 
             LayerGroup multiBack12 = new LayerGroup(48, 28);
             Sprite _globals_indicator_nor_BT2020_HDR2 = ResourceLoader2.loadImage("_globals_indicator_nor_BT2020_HDR");
@@ -296,8 +294,8 @@ public class AudioCommentSkinScreen extends BasePage {
             _globals_bar_sel_bt2020_hdr5.setPosition(25, 38);
             multiBack42.addLayer("lineselectlayer_75", _globals_bar_sel_bt2020_hdr5);
             // Slot order matches the constructor states of this button.
-            composerCommentActOn.setStates("activateSkin", multiBack12, multiBack22, multiBack32, multiBack42);
-            eng_ACOM_ACT_.add(composerCommentActOn);
+            audioCommentActOn.setStates("activateSkin", multiBack12, multiBack22, multiBack32, multiBack42);
+            eng_ACOM_ACT_.add(audioCommentActOn);
 
             // This block repeats the first row's off-button layout: 29/47 heights and the bar at
             // y=39.
@@ -325,7 +323,7 @@ public class AudioCommentSkinScreen extends BasePage {
             backBack43.addLayer("lineselectlayer_77", backBar5);
             backBack43.setPosition(25, 0);
 
-            Button composerCommentActOff = new Button("eng_ACOM_ACT_off", 48, 47, backBack13, backBack23, backBack33, backBack43);
+            Button audioCommentActOff = new Button("eng_ACOM_ACT_off", 48, 47, backBack13, backBack23, backBack33, backBack43);
 
             LayerGroup multiBack13 = new LayerGroup(48, 29);
             Sprite _globals_indicator_nor_BT2020_HDR3 = ResourceLoader2.loadImage("_globals_indicator_nor_BT2020_HDR");
@@ -372,8 +370,8 @@ public class AudioCommentSkinScreen extends BasePage {
             _globals_bar_sel_bt2020_hdr7.setPosition(25, 39);
             multiBack43.addLayer("lineselectlayer_79", _globals_bar_sel_bt2020_hdr7);
             // Slot order matches the constructor states of this button.
-            composerCommentActOff.setStates("activateSkin", multiBack13, multiBack23, multiBack33, multiBack43);
-            eng_ACOM_ACT_.add(composerCommentActOff);
+            audioCommentActOff.setStates("activateSkin", multiBack13, multiBack23, multiBack33, multiBack43);
+            eng_ACOM_ACT_.add(audioCommentActOff);
 
             // This row is added second, after eng_ACOM_DIR_.
             specialFeaturesList.add(eng_ACOM_ACT_);

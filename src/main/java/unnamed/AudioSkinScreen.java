@@ -311,14 +311,13 @@ public class AudioSkinScreen extends BasePage {
             // The list is added before the arrows. The arrows are separate page components, not
             // entries in the list.
             addComponent(scrollSkins);
-            // This holds the up-arrow image; pgUpUpImg below holds the down-arrow image.
-            ImageRef pgUpUpActImg=ResourceLoader2.loadSprite("_globals_arrow_up_bt2020_hdr");
+            ImageRef upArrowImage=ResourceLoader2.loadSprite("_globals_arrow_up_bt2020_hdr");
             // "prev_arrow" is the up arrow, 17 by 15.
-            ArrowButton pageUpBtn=new ArrowButton("prev_arrow",17,15,pgUpUpActImg);
+            ArrowButton pageUpBtn=new ArrowButton("prev_arrow",17,15,upArrowImage);
             addComponent(pageUpBtn);
-            ImageRef pgUpUpImg=ResourceLoader2.loadSprite("_globals_arrow_down_bt2020_hdr");
+            ImageRef downArrowImage=ResourceLoader2.loadSprite("_globals_arrow_down_bt2020_hdr");
             // "next_arrow" is the down arrow, with the same 17 by 15 size.
-            ArrowButton pageDownBtn=new ArrowButton("next_arrow",17,15,pgUpUpImg);
+            ArrowButton pageDownBtn=new ArrowButton("next_arrow",17,15,downArrowImage);
             addComponent(pageDownBtn);
         }
         catch(Exception e){e.printStackTrace();}

@@ -4,9 +4,9 @@ import java.awt.Graphics2D;
 import java.util.HashMap;
 
 /**
- * A button with images for its states: normal, selected (focused), pressed and a fourth shown
- * while disabled. A missing state image falls back to the normal one. Named skins replace the
- * whole set; "default" is the set given to the constructor.
+ * A button with images for its states: normal, selected (focused), pressed and disabled. A missing
+ * state image falls back to the normal one, a pressed one first to the selected. Named skins
+ * replace the whole set; "default" is the set given to the constructor.
  */
 public class Button extends MenuButton {
 	private final HashMap skins = new HashMap();
@@ -20,33 +20,33 @@ public class Button extends MenuButton {
 		this(id, w, h, normal, selected, pressed, null);
 	}
 
-	public Button(String id, int w, int h, Drawable normal, Drawable selected, Drawable pressed, Drawable fourth) {
+	public Button(String id, int w, int h, Drawable normal, Drawable selected, Drawable pressed, Drawable disabled) {
 		super(id, w, h);
-		addSkin("default", normal, selected, pressed, fourth);
+		addSkin("default", normal, selected, pressed, disabled);
 	}
 
-	public void addSkin(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable fourth) {
-		skins.put(name, new Drawable[] {normal, selected, pressed, fourth});
+	public void addSkin(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable disabled) {
+		skins.put(name, new Drawable[] {normal, selected, pressed, disabled});
 	}
 
-	public void addState(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable fourth) {
-		addSkin(name, normal, selected, pressed, fourth);
+	public void addState(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable disabled) {
+		addSkin(name, normal, selected, pressed, disabled);
 	}
 
-	public void addStates(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable fourth) {
-		addSkin(name, normal, selected, pressed, fourth);
+	public void addStates(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable disabled) {
+		addSkin(name, normal, selected, pressed, disabled);
 	}
 
-	public void setSkinStates(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable fourth) {
-		addSkin(name, normal, selected, pressed, fourth);
+	public void setSkinStates(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable disabled) {
+		addSkin(name, normal, selected, pressed, disabled);
 	}
 
-	public void setStates(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable fourth) {
-		addSkin(name, normal, selected, pressed, fourth);
+	public void setStates(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable disabled) {
+		addSkin(name, normal, selected, pressed, disabled);
 	}
 
-	public void setStateImages(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable fourth) {
-		addSkin(name, normal, selected, pressed, fourth);
+	public void setStateImages(String name, Drawable normal, Drawable selected, Drawable pressed, Drawable disabled) {
+		addSkin(name, normal, selected, pressed, disabled);
 	}
 
 	/**

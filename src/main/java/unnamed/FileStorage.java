@@ -28,16 +28,16 @@ public abstract class FileStorage {
 	 * Gets the file corresponding to the file name specified. If there is no file corresponding to the file
 	 * name, this method creates it.
 	 * @param fileName the name of the file.
-	 * @param append whether to place the file in the application or disc folder.
+	 * @param inIdFolder whether to place the file in the application or disc folder.
 	 * @return a <code>File</code> object referencing the file.
 	 * @throws InvalidFileNameException if the file name is more than 8 chars long for the base name or more
 	 * than 3 chars long for the extension. For example, example.mp3 works but examplefile.mpeg does not.
 	 * @throws DeviceNotReadyException if the device is not available or not ready.
 	 */
-	public File createFile(String fileName, boolean append) throws InvalidFileNameException, DeviceNotReadyException {
+	public File createFile(String fileName, boolean inIdFolder) throws InvalidFileNameException, DeviceNotReadyException {
 		// Validation and readiness errors from getFile propagate because the call sits outside the
 		// try block below.
-		File file = getFile(fileName, append);
+		File file = getFile(fileName, inIdFolder);
 		if (!file.exists()) {
 			try {
 				// Missing parent folders are created first, since createNewFile fails when the
@@ -57,14 +57,14 @@ public abstract class FileStorage {
 		return file;
 	}
 
-	public FileWriter getFileWriter(String fileName, boolean isMonitor, boolean append) throws IOException {
+	public FileWriter getFileWriter(String fileName, boolean inIdFolder, boolean append) throws IOException {
 		// Called only for its checks (readiness, name rules) and, for pd, creating the application
 		// folder; the returned File is discarded.
-		getFile(fileName, isMonitor);
+		getFile(fileName, inIdFolder);
 		String currentDir = basePath + File.separator + subPath;
 		// The subfolder rule here must match getFile, getFilePath and getDirectoryPath, or written
 		// files land somewhere other than where they are looked up.
-		if (isMonitor) {
+		if (inIdFolder) {
 			if (this instanceof pd) {
 				currentDir += File.separator + ResourceConfig.APP_ID;
 			} else if (this instanceof DiscStorage) {
@@ -84,20 +84,20 @@ public abstract class FileStorage {
 	 * Gets the file corresponding to the file name specified. If there is no file corresponding to the file
 	 * name, this method <b>does not</b> create it.
 	 * @param fileName the name of the file.
-	 * @param append whether to place the file in the application or disc folder.
+	 * @param inIdFolder whether to place the file in the application or disc folder.
 	 * @return a <code>File</code> object referencing the file.
 	 * @throws InvalidFileNameException if the file name is more than 8 chars long for the base name or more
 	 * than 3 chars long for the extension. For example, example.mp3 works but examplefile.mpeg does not.
 	 * @throws DeviceNotReadyException if the device is not available or not ready.
 	 */
-	public File getFile(String fileName, boolean append) throws InvalidFileNameException, DeviceNotReadyException {
+	public File getFile(String fileName, boolean inIdFolder) throws InvalidFileNameException, DeviceNotReadyException {
 		// Only the last path element is checked, so a name like "dir/example.mp3" is judged by
 		// "example.mp3".
 		File file = new File(fileName);
 		checkAvailable(file);
 
 		String resPath = basePath + File.separator + subPath;
-		if (append) {
+		if (inIdFolder) {
 			// Only the pd branch creates its folder here; the disc folder is left to
 			// ensureDirectory in the path helpers or to createFile.
 			if (this instanceof pd) {
@@ -167,17 +167,17 @@ public abstract class FileStorage {
 	/**
 	 * Returns an absolute path to the file specified.
 	 * @param fileName the name of the file.
-	 * @param append whether to place the file in the application or disc folder.
+	 * @param inIdFolder whether to place the file in the application or disc folder.
 	 * @return an absolute path string referencing the file.
 	 * @throws InvalidFileNameException if the file name is more than 8 chars long for the base name or more
 	 * than 3 chars long for the extension. For example, example.mp3 works but examplefile.mpeg does not.
 	 * @throws DeviceNotReadyException if the device is not available or not ready.
 	 */
-	public String getFilePath(String fileName, boolean append) throws InvalidFileNameException, DeviceNotReadyException {
+	public String getFilePath(String fileName, boolean inIdFolder) throws InvalidFileNameException, DeviceNotReadyException {
 		// Runs the same checks as getFile before building the string path.
-		getFile(fileName, append);
+		getFile(fileName, inIdFolder);
 		String resPath = basePath + File.separator + subPath;
-		if (append) {
+		if (inIdFolder) {
 			if (this instanceof pd) {
 				resPath += File.separator + ResourceConfig.APP_ID;
 			} else if (this instanceof DiscStorage) {
@@ -193,9 +193,9 @@ public abstract class FileStorage {
 	/**
 	 * Unlike the file helpers, this does no readiness or name check and creates no folders.
 	 */
-	public String getDirectoryPath(boolean append) {
+	public String getDirectoryPath(boolean inIdFolder) {
 		String resPath = basePath + File.separator + subPath;
-		if (append) {
+		if (inIdFolder) {
 			if (this instanceof pd) {
 				resPath += File.separator + ResourceConfig.APP_ID;
 			} else if (this instanceof DiscStorage) {

@@ -125,12 +125,12 @@ public class LanguageMenu extends BasePage
 			// The list is added to the page only once all four buttons are in it.
 			add(listContainer);
 
-			// preV_arrow
+			// prev_arrow
 			ImageRef prevImage = ResourceLoader2.load("_globals_arrow_up_bt2020_hdr");
 			ArrowButton prevArrow = new ArrowButton("prev_arrow", 17, 15, prevImage);
 			add(prevArrow);
 
-			// nexT_arrow
+			// next_arrow
 			ImageRef nextImage = ResourceLoader2.load("_globals_arrow_down_bt2020_hdr");
 			ArrowButton nextArrow = new ArrowButton("next_arrow", 17, 15, nextImage);
 			add(nextArrow);

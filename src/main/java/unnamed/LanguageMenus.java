@@ -50,8 +50,8 @@ public abstract class LanguageMenus {
       MainMenuPage rootPage = new MainMenuPage();
       menu.addMenu(rootPage, new MainMenuBonusLayout(), new MainMenuBonusHandler());
       
-      BasePage episodeSelectStudio = new ChannelScreenAlt();
-      menu.addMenu(episodeSelectStudio, new EpisodeSceneMenu(), new EpisodeSceneHandler());
+      BasePage scenesPage = new ChannelScreenAlt();
+      menu.addMenu(scenesPage, new EpisodeSceneMenu(), new EpisodeSceneHandler());
       
       menu.addMenu(new ResumePopupDashboard(), new ResumePopupAltLayout(), new ResumePopupHandler());
       
@@ -63,14 +63,14 @@ public abstract class LanguageMenus {
       
       menu.addMenu(new OkExtendedButtonDashboard(), new OkExtendedButtonAltLayout(), new OkExtendedButtonHandler());
       
-      BasePage specialFeatures2 = new SpecialFeaturesEn2();
-      menu.addMenu(specialFeatures2, new SpecialFeaturesMenuV2(), new SpecialFeaturesMenuHandler());
+      BasePage specialFeaturesPage = new SpecialFeaturesEn2();
+      menu.addMenu(specialFeaturesPage, new SpecialFeaturesMenuV2(), new SpecialFeaturesMenuHandler());
       
-      BasePage specialFeatures3 = new SpecialFeaturesEn();
-      menu.addMenu(specialFeatures3, new SpecialFeatures03AltScreen(), new ExtendedScenesHandler());
+      BasePage extendedScenesPage = new SpecialFeaturesEn();
+      menu.addMenu(extendedScenesPage, new SpecialFeatures03AltScreen(), new ExtendedScenesHandler());
       
-      BasePage specialFeatures2Panel = new SpecialFeaturesEnScreen();
-      menu.addMenu(specialFeatures2Panel, new SpecialFeatures02AltScreen(), new DeletedScenesHandler());
+      BasePage deletedScenesPage = new SpecialFeaturesEnScreen();
+      menu.addMenu(deletedScenesPage, new SpecialFeatures02AltScreen(), new DeletedScenesHandler());
       
       menu.addMenu(new LanguageSelectPanelAlt(), new LanguageSelectMenuV2(), new LanguageSelectHandler());
       
@@ -78,16 +78,16 @@ public abstract class LanguageMenus {
       
       menu.addMenu(new SubtitleListScreen(), new SubtitleSelectMenuV2(), new SubtitleSelectHandler());
       
-      BasePage specialFeaturesPage = new SpecialFeaturesPage();
-      menu.addMenu(specialFeaturesPage, new DeletedScenesAltScreen(), new SpecialFeaturesPageHandler());
+      BasePage featCommentaryPage = new SpecialFeaturesPage();
+      menu.addMenu(featCommentaryPage, new DeletedScenesAltScreen(), new SpecialFeaturesPageHandler());
       
       // Parents are linked only after all menus are registered. Each submenu page points back to
       // the root page registered first.
-      episodeSelectStudio.setParentPage(rootPage);
-      specialFeatures2.setParentPage(rootPage);
-      specialFeatures3.setParentPage(rootPage);
-      specialFeatures2Panel.setParentPage(rootPage);
+      scenesPage.setParentPage(rootPage);
       specialFeaturesPage.setParentPage(rootPage);
+      extendedScenesPage.setParentPage(rootPage);
+      deletedScenesPage.setParentPage(rootPage);
+      featCommentaryPage.setParentPage(rootPage);
    }
    
    /**
@@ -97,23 +97,23 @@ public abstract class LanguageMenus {
       FeatureBonusScreen rootPage = new FeatureBonusScreen();
       menu.addMenu(rootPage, new MainMenuBonusAltLayout(), new MainMenuBonusHandler());
       
-      BasePage episodeSelectStudio = new ChannelIndexScreen();
-      menu.addMenu(episodeSelectStudio, new EpisodeSceneMenuV2(), new EpisodeSceneHandler());
+      BasePage scenesPage = new ChannelIndexScreen();
+      menu.addMenu(scenesPage, new EpisodeSceneMenuV2(), new EpisodeSceneHandler());
       menu.addMenu(new ResumePopupDashboard(), new ResumePopupVariantLayout(), new ResumePopupHandler());
       menu.addMenu(new TimelineDashboardAltTwo(), new TimelineProgressScreenV3(), new TimelineHandler());
       menu.addMenu(new LoadingScreen(), new ProgressBarVariantLayout(), new ProgressBarHandler());
       menu.addMenu(new EmptyLayoutDashboard(), new EmptyLayoutC(), new EmptyLayoutHandler());
       menu.addMenu(new OkExtendedButtonDashboard(), new OkExtendedButtonVariantLayout(), new OkExtendedButtonHandler());
       
-      BasePage specialFeatures2FR = new SpecialFeaturesFr2();
-      menu.addMenu(specialFeatures2FR, new SpecialFeaturesMenuV3(), new SpecialFeaturesMenuHandler());
+      BasePage specialFeaturesPage = new SpecialFeaturesFr2();
+      menu.addMenu(specialFeaturesPage, new SpecialFeaturesMenuV3(), new SpecialFeaturesMenuHandler());
       
       
-      BasePage specialFeatures3 = new SpecialFeaturesFr();
-      menu.addMenu(specialFeatures3, new SpecialFeatures03ThirdScreen(), new ExtendedScenesHandler());
+      BasePage extendedScenesPage = new SpecialFeaturesFr();
+      menu.addMenu(extendedScenesPage, new SpecialFeatures03ThirdScreen(), new ExtendedScenesHandler());
       
-      BasePage specialFeatures2 = new SpecialFeaturesFrScreen();
-      menu.addMenu(specialFeatures2, new SpecialFeatures02ThirdScreen(), new DeletedScenesHandler());
+      BasePage deletedScenesPage = new SpecialFeaturesFrScreen();
+      menu.addMenu(deletedScenesPage, new SpecialFeatures02ThirdScreen(), new DeletedScenesHandler());
       
       menu.addMenu(new LanguageMenu(), new LanguageSelectMenuV3(), new LanguageSelectHandler());
       
@@ -121,14 +121,14 @@ public abstract class LanguageMenus {
       
       menu.addMenu(new SubtitleSkinLoader(), new SubtitleSelectMenuV3(), new SubtitleSelectHandler());
       
-      BasePage scenesMenu = new AudioCommentSkinScreen();
-      menu.addMenu(scenesMenu, new ExtendedScenesScreen(), new SpecialFeaturesPageHandler());
+      BasePage featCommentaryPage = new AudioCommentSkinScreen();
+      menu.addMenu(featCommentaryPage, new ExtendedScenesScreen(), new SpecialFeaturesPageHandler());
       
-      episodeSelectStudio.setParentPage(rootPage);
-      specialFeatures2FR.setParentPage(rootPage);
-      specialFeatures3.setParentPage(rootPage);
-      specialFeatures2.setParentPage(rootPage);
-      scenesMenu.setParentPage(rootPage);
+      scenesPage.setParentPage(rootPage);
+      specialFeaturesPage.setParentPage(rootPage);
+      extendedScenesPage.setParentPage(rootPage);
+      deletedScenesPage.setParentPage(rootPage);
+      featCommentaryPage.setParentPage(rootPage);
    }
    
    /**
@@ -138,8 +138,8 @@ public abstract class LanguageMenus {
       BonusMenuScreen rootPage = new BonusMenuScreen();
       menu.addMenu(rootPage, new ExtrasMenuScreen(), new MainMenuBonusHandler());
       
-      BasePage episodeSelectStudio = new ChannelScreen();
-      menu.addMenu(episodeSelectStudio, new EpisodeSceneSelectLayout(), new EpisodeSceneHandler());
+      BasePage scenesPage = new ChannelScreen();
+      menu.addMenu(scenesPage, new EpisodeSceneSelectLayout(), new EpisodeSceneHandler());
       
       menu.addMenu(new ResumePopupDashboard(), new ResumePopupLayout(), new ResumePopupHandler());
       
@@ -151,14 +151,14 @@ public abstract class LanguageMenus {
       
       menu.addMenu(new OkExtendedButtonDashboard(), new OkExtendedButtonLayout(), new OkExtendedButtonHandler());
       
-      BasePage specialFeatures2 = new SpecialFeaturesMenu2();
-      menu.addMenu(specialFeatures2, new SpecialFeaturesMenu3(), new SpecialFeaturesMenuHandler());
+      BasePage specialFeaturesPage = new SpecialFeaturesMenu2();
+      menu.addMenu(specialFeaturesPage, new SpecialFeaturesMenu3(), new SpecialFeaturesMenuHandler());
       
-      BasePage specialFeatures3 = new SpecialFeaturesDe();
-      menu.addMenu(specialFeatures3, new SpecialFeatures03Screen(), new ExtendedScenesHandler());
+      BasePage extendedScenesPage = new SpecialFeaturesDe();
+      menu.addMenu(extendedScenesPage, new SpecialFeatures03Screen(), new ExtendedScenesHandler());
       
-      BasePage specialFeatures2Panel = new SpecialFeaturesDsScreen();
-      menu.addMenu(specialFeatures2Panel, new SpecialFeatures02Screen(), new DeletedScenesHandler());
+      BasePage deletedScenesPage = new SpecialFeaturesDsScreen();
+      menu.addMenu(deletedScenesPage, new SpecialFeatures02Screen(), new DeletedScenesHandler());
       
       menu.addMenu(new LanguageSelectPanel(), new LanguageSelectMenu(), new LanguageSelectHandler());
       
@@ -166,13 +166,13 @@ public abstract class LanguageMenus {
       
       menu.addMenu(new SubtitleSkinScreen(), new SubtitleSelectMenu(), new SubtitleSelectHandler());
       
-      BasePage scenesMenu = new SkinSettingsPage();
-      menu.addMenu(scenesMenu, new DeletedScenesScreen(), new SpecialFeaturesPageHandler());
+      BasePage featCommentaryPage = new SkinSettingsPage();
+      menu.addMenu(featCommentaryPage, new DeletedScenesScreen(), new SpecialFeaturesPageHandler());
       
-      episodeSelectStudio.setParentPage(rootPage);
-      specialFeatures2.setParentPage(rootPage);
-      specialFeatures3.setParentPage(rootPage);
-      specialFeatures2Panel.setParentPage(rootPage);
-      scenesMenu.setParentPage(rootPage);
+      scenesPage.setParentPage(rootPage);
+      specialFeaturesPage.setParentPage(rootPage);
+      extendedScenesPage.setParentPage(rootPage);
+      deletedScenesPage.setParentPage(rootPage);
+      featCommentaryPage.setParentPage(rootPage);
    }
 }

@@ -25,23 +25,21 @@ public class SpecialFeaturesMenu2 extends BasePage
 				add(arrowSpecialFeaturesTitle);
 			}
 
-			// preV_arrow
+			// prev_arrow
 			{
-				ImageRef imgArowPrev = ResourceLoader2.load("_globals_arrow_up_BT2020_HDR");
+				ImageRef imgArrowPrev = ResourceLoader2.load("_globals_arrow_up_BT2020_HDR");
 
 
-				ArrowButton arrowPrev = new ArrowButton("prev_arrow", 17, 15, imgArowPrev);
+				ArrowButton arrowPrev = new ArrowButton("prev_arrow", 17, 15, imgArrowPrev);
 				add(arrowPrev);
 			}
 
-			// nexT_arrow
+			// next_arrow
 			{
-				// The block scope lets this reuse the name imgArowPrev. Here it holds the down
-				// arrow.
-				ImageRef imgArowPrev = ResourceLoader2.load("_globals_arrow_down_BT2020_HDR");
+				ImageRef imgArrowNext = ResourceLoader2.load("_globals_arrow_down_BT2020_HDR");
 
 
-				ArrowButton arrowNext = new ArrowButton("next_arrow", 17, 15, imgArowPrev);
+				ArrowButton arrowNext = new ArrowButton("next_arrow", 17, 15, imgArrowNext);
 				add(arrowNext);
 			}
 
@@ -49,7 +47,7 @@ public class SpecialFeaturesMenu2 extends BasePage
 			// all ten buttons.
 			ScrollContainer listContainer = new ScrollContainer("specialFeaturesList", 394, 694, new GridLayout(43), new ScrollSettings(0.0f, true));
 
-			// playalL_btn
+			// playall_btn
 			{
 				// Self and activity stay at label height (27). Only over is taller (45) to hold
 				// the bar, and the button takes that taller size.
@@ -90,7 +88,7 @@ public class SpecialFeaturesMenu2 extends BasePage
 				listContainer.add(playAllBtn);
 			}
 
-			// openinG_btn
+			// opening_btn
 			{
 				LayerGroup groupOpeningBtnSelf = new LayerGroup(231, 27);
 				{
@@ -120,11 +118,11 @@ public class SpecialFeaturesMenu2 extends BasePage
 				}
 
 
-				Button openinGBtn = new Button("SF_01_AltOpening", 231, 45, groupOpeningBtnSelf, groupOpeningBtnOver, groupOpeningBtnActivity);
-				listContainer.add(openinGBtn);
+				Button openingBtn = new Button("SF_01_AltOpening", 231, 45, groupOpeningBtnSelf, groupOpeningBtnOver, groupOpeningBtnActivity);
+				listContainer.add(openingBtn);
 			}
 
-			// deleteD_btn
+			// deleted_btn
 			{
 				// The label is taller here (32), so over is 50 high and the bar drops to 50 - 8 =
 				// 42.
@@ -156,11 +154,11 @@ public class SpecialFeaturesMenu2 extends BasePage
 				}
 
 
-				Button deleteDBtn = new Button("ExtrasMenu_DeletedScenes", 281, 50, groupDeletedBtnSelf, groupDeletedBtnOver, groupDeletedBtnActivity);
-				listContainer.add(deleteDBtn);
+				Button deletedBtn = new Button("ExtrasMenu_DeletedScenes", 281, 50, groupDeletedBtnSelf, groupDeletedBtnOver, groupDeletedBtnActivity);
+				listContainer.add(deletedBtn);
 			}
 
-			// extendeD_btn
+			// extended_btn
 			{
 				// Two-line label. The second image is placed at (28, 32) in every state, so self
 				// and activity are 64 high.
@@ -215,12 +213,12 @@ public class SpecialFeaturesMenu2 extends BasePage
 
 				// The button height of 82 is the over group's, 18 more than the 64 px label, as
 				// with the other buttons.
-				Button extendeDBtn = new Button("ExtrasMenu_ExtendedScenes", 363, 82, groupExtendedBtnSelf, groupExtendedBtnOver, groupExtendedBtnActivity);
-				listContainer.add(extendeDBtn);
+				Button extendedBtn = new Button("ExtrasMenu_ExtendedScenes", 363, 82, groupExtendedBtnSelf, groupExtendedBtnOver, groupExtendedBtnActivity);
+				listContainer.add(extendedBtn);
 			}
 
 
-			// gaG_btn
+			// gag_btn
 			{
 				LayerGroup groupBtnSelf = new LayerGroup(93, 27);
 				{
@@ -250,11 +248,11 @@ public class SpecialFeaturesMenu2 extends BasePage
 				}
 
 
-				Button gaGBtn = new Button("SF_04_GagReel", 93, 45, groupBtnSelf, groupBtnOver, groupBtnActivity);
-				listContainer.add(gaGBtn);
+				Button gagBtn = new Button("SF_04_GagReel", 93, 45, groupBtnSelf, groupBtnOver, groupBtnActivity);
+				listContainer.add(gagBtn);
 			}
 
-			// meeT_btn
+			// meet_btn
 			{
 				// 29 px label: over is 47 high and the bar is at 39. The 28 px buttons below
 				// follow the same rule with 46 and 38.
@@ -286,8 +284,8 @@ public class SpecialFeaturesMenu2 extends BasePage
 				}
 
 
-				Button meeTBtn = new Button("SF_05_MeetDolores", 223, 47, groupBtnSelf, groupBtnOver, groupBtnActivity);
-				listContainer.add(meeTBtn);
+				Button meetBtn = new Button("SF_05_MeetDolores", 223, 47, groupBtnSelf, groupBtnOver, groupBtnActivity);
+				listContainer.add(meetBtn);
 			}
 
 			// munched_btn
@@ -321,11 +319,11 @@ public class SpecialFeaturesMenu2 extends BasePage
 				}
 
 
-				Button MunchedBtn = new Button("SF_06_Munched", 394, 47, groupMunchedBtnSelf, groupMunchedBtnOver, groupMunchedBtnActivity);
-				listContainer.add(MunchedBtn);
+				Button munchedBtn = new Button("SF_06_Munched", 394, 47, groupMunchedBtnSelf, groupMunchedBtnOver, groupMunchedBtnActivity);
+				listContainer.add(munchedBtn);
 			}
 
-			// skywalkeR_btn
+			// skywalker_btn
 			{
 				LayerGroup groupBtnSelf = new LayerGroup(312, 28);
 				{
@@ -355,11 +353,11 @@ public class SpecialFeaturesMenu2 extends BasePage
 				}
 
 
-				Button skywalkeRBtn = new Button("SF_07_SkywalkerSound", 312, 46, groupBtnSelf, groupBtnOver, groupBtnActivity);
-				listContainer.add(skywalkeRBtn);
+				Button skywalkerBtn = new Button("SF_07_SkywalkerSound", 312, 46, groupBtnSelf, groupBtnOver, groupBtnActivity);
+				listContainer.add(skywalkerBtn);
 			}
 
-			// hidinG_btn
+			// hunting_btn
 			{
 				LayerGroup groupBtnSelf = new LayerGroup(335, 27);
 				{
@@ -389,8 +387,8 @@ public class SpecialFeaturesMenu2 extends BasePage
 				}
 
 
-				Button hidinGBtn = new Button("SF_08_HuntingEasterEgg", 335, 45, groupBtnSelf, groupBtnOver, groupBtnActivity);
-				listContainer.add(hidinGBtn);
+				Button huntingBtn = new Button("SF_08_HuntingEasterEgg", 335, 45, groupBtnSelf, groupBtnOver, groupBtnActivity);
+				listContainer.add(huntingBtn);
 			}
 
 			// featuredcommentary_btn

@@ -553,10 +553,10 @@ public class SubtitleListScreen extends BasePage {
 			addComponent(subtitleListContainer);
 			
 			// scroll arrow, prev - up
-			ImageRef prefArrowImageRef = ResourceLoader2.load("_globals_arrow_up_bt2020_hdr");
+			ImageRef prevArrowImageRef = ResourceLoader2.load("_globals_arrow_up_bt2020_hdr");
 			// Both arrows are 17 x 15 and differ only in id and image. The ids "prev_arrow" and
 			// "next_arrow" are the only thing telling them apart here.
-			addComponent(new ArrowButton("prev_arrow", 17, 15, prefArrowImageRef));
+			addComponent(new ArrowButton("prev_arrow", 17, 15, prevArrowImageRef));
 			
 			// scroll arrow, next - down
 			ImageRef nextArrowImageRef = ResourceLoader2.load("_globals_arrow_down_bt2020_hdr");

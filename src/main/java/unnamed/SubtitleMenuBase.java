@@ -86,7 +86,7 @@ public abstract class SubtitleMenuBase extends ListMenuBase
 		getCurrentActivatedSubButtonID();
 	}
 	
-	protected void getCurrentActiavedAudioButtonID() 
+	protected void getCurrentActivatedAudioButtonID() 
 	{
 		getCurrentActivatedSubButtonID();
 	}

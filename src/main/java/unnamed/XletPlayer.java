@@ -224,11 +224,11 @@ public class XletPlayer {
 		}
 		try {
 			MediaPlayerService.getInstance().stop();
-		} catch (Exception r) {}
+		} catch (Exception e) {}
 		try {
 			pq.getInstance().stop();
-		} catch (Exception rep) {
-			rep.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 }
