@@ -13,10 +13,10 @@ public class LanguageSelectPanel extends BasePage {
     @Override
     public void init() {
         try {
-            ImageRef r0 = ResourceLoader2.load("_globals_panel_bt2020_hdr");
+            ImageRef backgroundImage = ResourceLoader2.load("_globals_panel_bt2020_hdr");
 
             // The 556 by 1029 background is the first child added.
-            this.add((new ArrowButton("background", 556, 1029, r0)));
+            this.add((new ArrowButton("background", 556, 1029, backgroundImage)));
 
             // 126 wide, the width of the widest button (nld_DUM). The buttons stack to 45 + 51 +
             // 45 + 45 = 186 in height before any spacing.
@@ -101,11 +101,11 @@ public class LanguageSelectPanel extends BasePage {
 
             this.add(listPanel);
 
-            ImageRef r1 = ResourceLoader2.load("_globals_arrow_up_bt2020_hdr");
-            this.add((new ArrowButton("prev_arrow", 17, 15, r1)));
+            ImageRef prevArrowImage = ResourceLoader2.load("_globals_arrow_up_bt2020_hdr");
+            this.add((new ArrowButton("prev_arrow", 17, 15, prevArrowImage)));
 
-            ImageRef r2 = ResourceLoader2.load("_globals_arrow_down_bt2020_hdr");
-            this.add((new ArrowButton("next_arrow", 17, 15, r2)));
+            ImageRef nextArrowImage = ResourceLoader2.load("_globals_arrow_down_bt2020_hdr");
+            this.add((new ArrowButton("next_arrow", 17, 15, nextArrowImage)));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -13,27 +13,27 @@ public class SkinSettingsPage extends BasePage {
     public void init() {
         try {
             // Header
-            LayerGroup back = new LayerGroup(304, 51);
-            back.addLayer("layer_463", Assets.getImage("de_comm_header_bt2020_hdr"));
+            LayerGroup headerImage = new LayerGroup(304, 51);
+            headerImage.addLayer("layer_463", Assets.getImage("de_comm_header_bt2020_hdr"));
             // The button is 304 by 51, the same size as the layer group it shows.
-            ArrowButton returnToLangMenu = new ArrowButton("Deleted", 304, 51, back);
-            add(returnToLangMenu);
+            ArrowButton header = new ArrowButton("Deleted", 304, 51, headerImage);
+            add(header);
             // Arrows
             Drawable carrowTop = Assets.getImage("_globals_arrow_up_BT2020_HDR");
             // Both scroll arrows are 17 by 15 and differ only in id and image.
-            ArrowButton arrow1 = new ArrowButton("prev_arrow", 17, 15, carrowTop);
-            add(arrow1);
+            ArrowButton prevArrow = new ArrowButton("prev_arrow", 17, 15, carrowTop);
+            add(prevArrow);
             Drawable carrowBot = Assets.getImage("_globals_arrow_down_BT2020_HDR");
-            ArrowButton arrow2 = new ArrowButton("next_arrow", 17, 15, carrowBot);
-            add(arrow2);
+            ArrowButton nextArrow = new ArrowButton("next_arrow", 17, 15, carrowBot);
+            add(nextArrow);
             // Scroll list
             ScrollContainer scrollContainer = new ScrollContainer("specialFeaturesList", 442, 900, new GridLayout(25), new ScrollSettings(0.0F, true));
             // Directors Commentary
             GroupList directorCommentary = new GroupList("eng_ACOM_DIR_", 387, 192);
-            LayerGroup text = new LayerGroup(387, 130);
-            text.addLayer("textlayer", Assets.getImage("de_aud_comm_01_BT2020_HDR"));
-            ArrowButton textButton = new ArrowButton("eng_ACOM_DIR_containerText", 387, 130, text);
-            directorCommentary.add(textButton);
+            LayerGroup directorText = new LayerGroup(387, 130);
+            directorText.addLayer("textlayer", Assets.getImage("de_aud_comm_01_BT2020_HDR"));
+            ArrowButton directorTextButton = new ArrowButton("eng_ACOM_DIR_containerText", 387, 130, directorText);
+            directorCommentary.add(directorTextButton);
             // Turn on
             LayerGroup l = new LayerGroup(23, 28);
             l.addLayer("layer_419", Assets.getImage("_globals_setup_on_BT2020_HDR"));
@@ -67,21 +67,21 @@ public class SkinSettingsPage extends BasePage {
             Button buttonOn = new Button("eng_ACOM_DIR_on", 48, 46, l, l2, l3, l4);
             // Active: Turn on
             LayerGroup activeTurnOn1 = new LayerGroup(48, 28);
-            Sprite carrowNor = Assets.getImage("_globals_indicator_nor_BT2020_HDR");
+            Sprite dirOnNormalIndicator = Assets.getImage("_globals_indicator_nor_BT2020_HDR");
             // The indicator is pushed down 7 here and 8 in the off rows, following the one-pixel
             // height difference between the on and off rows.
-            carrowNor.setOffset(0, 7);
-            activeTurnOn1.addLayer("multilayer_388", carrowNor);
-            Sprite indicatorNon = Assets.getImage("_globals_setup_on_BT2020_HDR");
-            indicatorNon.setOffset(25, 0);
-            activeTurnOn1.addLayer("multilayer_389", indicatorNon);
+            dirOnNormalIndicator.setOffset(0, 7);
+            activeTurnOn1.addLayer("multilayer_388", dirOnNormalIndicator);
+            Sprite dirOnNormalIcon = Assets.getImage("_globals_setup_on_BT2020_HDR");
+            dirOnNormalIcon.setOffset(25, 0);
+            activeTurnOn1.addLayer("multilayer_389", dirOnNormalIcon);
             LayerGroup activeTurnOn2 = new LayerGroup(48, 46);
-            Sprite carrowSel = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowSel.setOffset(0, 7);
-            activeTurnOn2.addLayer("multilayer_390", carrowSel);
-            Sprite indicatorOn = Assets.getImage("_globals_setup_on_BT2020_HDR");
-            indicatorOn.setOffset(25, 0);
-            activeTurnOn2.addLayer("multilayer_394", indicatorOn);
+            Sprite dirOnSelectedIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            dirOnSelectedIndicator.setOffset(0, 7);
+            activeTurnOn2.addLayer("multilayer_390", dirOnSelectedIndicator);
+            Sprite dirOnSelectedIcon = Assets.getImage("_globals_setup_on_BT2020_HDR");
+            dirOnSelectedIcon.setOffset(25, 0);
+            activeTurnOn2.addLayer("multilayer_394", dirOnSelectedIcon);
             Sprite activeBar1 = Assets.getImage("_globals_bar_sel_bt2020_hdr");
             activeBar1.setSize(23, 8);
             // Unlike the plain states, this bar is placed inside the 48-wide group itself, so it
@@ -90,20 +90,20 @@ public class SkinSettingsPage extends BasePage {
             activeTurnOn2.addLayer("lineselectlayer_70", activeBar1);
             LayerGroup activeTurnOn3 = new LayerGroup(48, 28);
             // Only the first state of this skin uses the indicator_nor image. This state and the
-            // two after it all use indicator_sel, whatever the variable names suggest.
-            Sprite carrowNor2 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowNor2.setOffset(0, 7);
-            activeTurnOn3.addLayer("multilayer_395", carrowNor2);
-            Sprite indicatorNon2 = Assets.getImage("_globals_setup_on_BT2020_HDR");
-            indicatorNon2.setOffset(25, 0);
-            activeTurnOn3.addLayer("multilayer_396", indicatorNon2);
+            // two after it all use indicator_sel.
+            Sprite dirOnPressedIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            dirOnPressedIndicator.setOffset(0, 7);
+            activeTurnOn3.addLayer("multilayer_395", dirOnPressedIndicator);
+            Sprite dirOnPressedIcon = Assets.getImage("_globals_setup_on_BT2020_HDR");
+            dirOnPressedIcon.setOffset(25, 0);
+            activeTurnOn3.addLayer("multilayer_396", dirOnPressedIcon);
             LayerGroup activeTurnOn4 = new LayerGroup(48, 46);
-            Sprite carrowSel2 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowSel2.setOffset(0, 7);
-            activeTurnOn4.addLayer("multilayer_400", carrowSel2);
-            Sprite indicatorOn2 = Assets.getImage("_globals_setup_on_BT2020_HDR");
-            indicatorOn2.setOffset(25, 0);
-            activeTurnOn4.addLayer("multilayer_401", indicatorOn2);
+            Sprite dirOnDisabledIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            dirOnDisabledIndicator.setOffset(0, 7);
+            activeTurnOn4.addLayer("multilayer_400", dirOnDisabledIndicator);
+            Sprite dirOnDisabledIcon = Assets.getImage("_globals_setup_on_BT2020_HDR");
+            dirOnDisabledIcon.setOffset(25, 0);
+            activeTurnOn4.addLayer("multilayer_401", dirOnDisabledIcon);
             Sprite activeBar2 = Assets.getImage("_globals_bar_sel_bt2020_hdr");
             activeBar2.setSize(23, 8);
             activeBar2.setOffset(25, 38);
@@ -138,37 +138,37 @@ public class SkinSettingsPage extends BasePage {
             Button buttonOff = new Button("eng_ACOM_DIR_off", 48, 47, l5, l6, l7, l8);
             // Active: Turn off
             LayerGroup activeTurnOff1 = new LayerGroup(48, 29);
-            Sprite carrowNorOff1 = Assets.getImage("_globals_indicator_nor_BT2020_HDR");
-            carrowNorOff1.setOffset(0, 8);
-            activeTurnOff1.addLayer("multilayer_432", carrowNorOff1);
-            Sprite indicatorOff1 = Assets.getImage("_globals_setup_off_BT2020_HDR");
-            indicatorOff1.setOffset(25, 0);
-            activeTurnOff1.addLayer("multilayer_431", indicatorOff1);
+            Sprite dirOffNormalIndicator = Assets.getImage("_globals_indicator_nor_BT2020_HDR");
+            dirOffNormalIndicator.setOffset(0, 8);
+            activeTurnOff1.addLayer("multilayer_432", dirOffNormalIndicator);
+            Sprite dirOffNormalIcon = Assets.getImage("_globals_setup_off_BT2020_HDR");
+            dirOffNormalIcon.setOffset(25, 0);
+            activeTurnOff1.addLayer("multilayer_431", dirOffNormalIcon);
             LayerGroup activeTurnOff2 = new LayerGroup(48, 47);
-            Sprite carrowSelOff2 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowSelOff2.setOffset(0, 8);
-            activeTurnOff2.addLayer("multilayer_443", carrowSelOff2);
-            Sprite indicatorOff2 = Assets.getImage("_globals_setup_off_BT2020_HDR");
-            indicatorOff2.setOffset(25, 0);
-            activeTurnOff2.addLayer("multilayer_444", indicatorOff2);
+            Sprite dirOffSelectedIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            dirOffSelectedIndicator.setOffset(0, 8);
+            activeTurnOff2.addLayer("multilayer_443", dirOffSelectedIndicator);
+            Sprite dirOffSelectedIcon = Assets.getImage("_globals_setup_off_BT2020_HDR");
+            dirOffSelectedIcon.setOffset(25, 0);
+            activeTurnOff2.addLayer("multilayer_444", dirOffSelectedIcon);
             Sprite activeBarOff1 = Assets.getImage("_globals_bar_sel_bt2020_hdr");
             activeBarOff1.setSize(23, 8);
             activeBarOff1.setOffset(25, 39);
             activeTurnOff2.addLayer("lineselectlayer_82", activeBarOff1);
             LayerGroup activeTurnOff3 = new LayerGroup(48, 29);
-            Sprite carrowSelOff3 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowSelOff3.setOffset(0, 8);
-            activeTurnOff3.addLayer("multilayer_452", carrowSelOff3);
-            Sprite indicatorOff3 = Assets.getImage("_globals_setup_off_BT2020_HDR");
-            indicatorOff3.setOffset(25, 0);
-            activeTurnOff3.addLayer("multilayer_451", indicatorOff3);
+            Sprite dirOffPressedIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            dirOffPressedIndicator.setOffset(0, 8);
+            activeTurnOff3.addLayer("multilayer_452", dirOffPressedIndicator);
+            Sprite dirOffPressedIcon = Assets.getImage("_globals_setup_off_BT2020_HDR");
+            dirOffPressedIcon.setOffset(25, 0);
+            activeTurnOff3.addLayer("multilayer_451", dirOffPressedIcon);
             LayerGroup activeTurnOff4 = new LayerGroup(48, 47);
-            Sprite carrowSelOff4 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowSelOff4.setOffset(0, 8);
-            activeTurnOff4.addLayer("multilayer_462", carrowSelOff4);
-            Sprite indicatorOff4 = Assets.getImage("_globals_setup_off_BT2020_HDR");
-            indicatorOff4.setOffset(25, 0);
-            activeTurnOff4.addLayer("multilayer_461", indicatorOff4);
+            Sprite dirOffDisabledIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            dirOffDisabledIndicator.setOffset(0, 8);
+            activeTurnOff4.addLayer("multilayer_462", dirOffDisabledIndicator);
+            Sprite dirOffDisabledIcon = Assets.getImage("_globals_setup_off_BT2020_HDR");
+            dirOffDisabledIcon.setOffset(25, 0);
+            activeTurnOff4.addLayer("multilayer_461", dirOffDisabledIcon);
             Sprite activeBarOff2 = Assets.getImage("_globals_bar_sel_bt2020_hdr");
             activeBarOff2.setSize(23, 8);
             activeBarOff2.setOffset(25, 39);
@@ -179,10 +179,10 @@ public class SkinSettingsPage extends BasePage {
 
             // Actors Commentary
             GroupList actorsCommentary = new GroupList("eng_ACOM_ACT_", 442, 195);
-            LayerGroup text2 = new LayerGroup(442, 130);
-            text2.addLayer("textlayer_3", Assets.getImage("de_aud_comm_02_bt2020_hdr"));
-            ArrowButton textButton2 = new ArrowButton("eng_ACOM_ACT_containerText", 442, 130, text2);
-            actorsCommentary.add(textButton2);
+            LayerGroup actorsText = new LayerGroup(442, 130);
+            actorsText.addLayer("textlayer_3", Assets.getImage("de_aud_comm_02_bt2020_hdr"));
+            ArrowButton actorsTextButton = new ArrowButton("eng_ACOM_ACT_containerText", 442, 130, actorsText);
+            actorsCommentary.add(actorsTextButton);
             // Turn on
             LayerGroup l13 = new LayerGroup(23, 28);
             l13.addLayer("layer_430", Assets.getImage("_globals_setup_on_BT2020_HDR"));
@@ -207,37 +207,37 @@ public class SkinSettingsPage extends BasePage {
             Button buttonOn2 = new Button("eng_ACOM_ACT_on", 48, 46, l13, l14, l15, l16);
             // Active: Turn on
             LayerGroup activeTurnOn12 = new LayerGroup(48, 28);
-            Sprite carrowNor12 = Assets.getImage("_globals_indicator_nor_BT2020_HDR");
-            carrowNor12.setOffset(0, 7);
-            activeTurnOn12.addLayer("multilayer_3962", carrowNor12);
-            Sprite indicatorNon12 = Assets.getImage("_globals_setup_on_BT2020_HDR");
-            indicatorNon12.setOffset(25, 0);
-            activeTurnOn12.addLayer("multilayer_3961", indicatorNon12);
+            Sprite actOnNormalIndicator = Assets.getImage("_globals_indicator_nor_BT2020_HDR");
+            actOnNormalIndicator.setOffset(0, 7);
+            activeTurnOn12.addLayer("multilayer_3962", actOnNormalIndicator);
+            Sprite actOnNormalIcon = Assets.getImage("_globals_setup_on_BT2020_HDR");
+            actOnNormalIcon.setOffset(25, 0);
+            activeTurnOn12.addLayer("multilayer_3961", actOnNormalIcon);
             LayerGroup activeTurnOn22 = new LayerGroup(48, 46);
-            Sprite carrowSel22 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowSel22.setOffset(0, 7);
-            activeTurnOn22.addLayer("multilayer_3972", carrowSel22);
-            Sprite indicatorOn22 = Assets.getImage("_globals_setup_on_BT2020_HDR");
-            indicatorOn22.setOffset(25, 0);
-            activeTurnOn22.addLayer("multilayer_3971", indicatorOn22);
+            Sprite actOnSelectedIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            actOnSelectedIndicator.setOffset(0, 7);
+            activeTurnOn22.addLayer("multilayer_3972", actOnSelectedIndicator);
+            Sprite actOnSelectedIcon = Assets.getImage("_globals_setup_on_BT2020_HDR");
+            actOnSelectedIcon.setOffset(25, 0);
+            activeTurnOn22.addLayer("multilayer_3971", actOnSelectedIcon);
             Sprite activeBar12 = Assets.getImage("_globals_bar_sel_bt2020_hdr");
             activeBar12.setSize(23, 8);
             activeBar12.setOffset(25, 38);
             activeTurnOn22.addLayer("lineselectlayer_74", activeBar12);
             LayerGroup activeTurnOn32 = new LayerGroup(48, 28);
-            Sprite carrowNor22 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowNor22.setOffset(0, 7);
-            activeTurnOn32.addLayer("multilayer_3982", carrowNor22);
-            Sprite indicatorNon22 = Assets.getImage("_globals_setup_on_BT2020_HDR");
-            indicatorNon22.setOffset(25, 0);
-            activeTurnOn32.addLayer("multilayer_3981", indicatorNon22);
+            Sprite actOnPressedIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            actOnPressedIndicator.setOffset(0, 7);
+            activeTurnOn32.addLayer("multilayer_3982", actOnPressedIndicator);
+            Sprite actOnPressedIcon = Assets.getImage("_globals_setup_on_BT2020_HDR");
+            actOnPressedIcon.setOffset(25, 0);
+            activeTurnOn32.addLayer("multilayer_3981", actOnPressedIcon);
             LayerGroup activeTurnOn42 = new LayerGroup(48, 46);
-            Sprite carrowSel222 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowSel222.setOffset(0, 7);
-            activeTurnOn42.addLayer("multilayer_3992", carrowSel222);
-            Sprite indicatorOn222 = Assets.getImage("_globals_setup_on_BT2020_HDR");
-            indicatorOn222.setOffset(25, 0);
-            activeTurnOn42.addLayer("multilayer_3991", indicatorOn222);
+            Sprite actOnDisabledIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            actOnDisabledIndicator.setOffset(0, 7);
+            activeTurnOn42.addLayer("multilayer_3992", actOnDisabledIndicator);
+            Sprite actOnDisabledIcon = Assets.getImage("_globals_setup_on_BT2020_HDR");
+            actOnDisabledIcon.setOffset(25, 0);
+            activeTurnOn42.addLayer("multilayer_3991", actOnDisabledIcon);
             Sprite activeBar22 = Assets.getImage("_globals_bar_sel_bt2020_hdr");
             activeBar22.setSize(23, 8);
             activeBar22.setOffset(25, 38);
@@ -268,37 +268,37 @@ public class SkinSettingsPage extends BasePage {
             Button buttonOff2 = new Button("eng_ACOM_ACT_off", 48, 47, l52, l62, l72, l82);
             // Active: Turn off
             LayerGroup activeTurnOff12 = new LayerGroup(48, 29);
-            Sprite carrowNorOff12 = Assets.getImage("_globals_indicator_nor_BT2020_HDR");
-            carrowNorOff12.setOffset(0, 8);
-            activeTurnOff12.addLayer("multilayer_4042", carrowNorOff12);
-            Sprite indicatorOff12 = Assets.getImage("_globals_setup_off_BT2020_HDR");
-            indicatorOff12.setOffset(25, 0);
-            activeTurnOff12.addLayer("multilayer_4041", indicatorOff12);
+            Sprite actOffNormalIndicator = Assets.getImage("_globals_indicator_nor_BT2020_HDR");
+            actOffNormalIndicator.setOffset(0, 8);
+            activeTurnOff12.addLayer("multilayer_4042", actOffNormalIndicator);
+            Sprite actOffNormalIcon = Assets.getImage("_globals_setup_off_BT2020_HDR");
+            actOffNormalIcon.setOffset(25, 0);
+            activeTurnOff12.addLayer("multilayer_4041", actOffNormalIcon);
             LayerGroup activeTurnOff22 = new LayerGroup(48, 47);
-            Sprite carrowSelOff22 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowSelOff22.setOffset(0, 8);
-            activeTurnOff22.addLayer("multilayer_4052", carrowSelOff22);
-            Sprite indicatorOff22 = Assets.getImage("_globals_setup_off_BT2020_HDR");
-            indicatorOff22.setOffset(25, 0);
-            activeTurnOff22.addLayer("multilayer_4051", indicatorOff22);
+            Sprite actOffSelectedIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            actOffSelectedIndicator.setOffset(0, 8);
+            activeTurnOff22.addLayer("multilayer_4052", actOffSelectedIndicator);
+            Sprite actOffSelectedIcon = Assets.getImage("_globals_setup_off_BT2020_HDR");
+            actOffSelectedIcon.setOffset(25, 0);
+            activeTurnOff22.addLayer("multilayer_4051", actOffSelectedIcon);
             Sprite activeBarOff12 = Assets.getImage("_globals_bar_sel_bt2020_hdr");
             activeBarOff12.setSize(23, 8);
             activeBarOff12.setOffset(25, 39);
             activeTurnOff22.addLayer("lineselectlayer_78", activeBarOff12);
             LayerGroup activeTurnOff32 = new LayerGroup(48, 29);
-            Sprite carrowSelOff32 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowSelOff32.setOffset(0, 8);
-            activeTurnOff32.addLayer("multilayer_4062", carrowSelOff32);
-            Sprite indicatorOff32 = Assets.getImage("_globals_setup_off_BT2020_HDR");
-            indicatorOff32.setOffset(25, 0);
-            activeTurnOff32.addLayer("multilayer_4061", indicatorOff32);
+            Sprite actOffPressedIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            actOffPressedIndicator.setOffset(0, 8);
+            activeTurnOff32.addLayer("multilayer_4062", actOffPressedIndicator);
+            Sprite actOffPressedIcon = Assets.getImage("_globals_setup_off_BT2020_HDR");
+            actOffPressedIcon.setOffset(25, 0);
+            activeTurnOff32.addLayer("multilayer_4061", actOffPressedIcon);
             LayerGroup activeTurnOff42 = new LayerGroup(48, 47);
-            Sprite carrowSelOff42 = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
-            carrowSelOff42.setOffset(0, 8);
-            activeTurnOff42.addLayer("multilayer_4072", carrowSelOff42);
-            Sprite indicatorOff42 = Assets.getImage("_globals_setup_off_BT2020_HDR");
-            indicatorOff42.setOffset(25, 0);
-            activeTurnOff42.addLayer("multilayer_4071", indicatorOff42);
+            Sprite actOffDisabledIndicator = Assets.getImage("_globals_indicator_sel_BT2020_HDR");
+            actOffDisabledIndicator.setOffset(0, 8);
+            activeTurnOff42.addLayer("multilayer_4072", actOffDisabledIndicator);
+            Sprite actOffDisabledIcon = Assets.getImage("_globals_setup_off_BT2020_HDR");
+            actOffDisabledIcon.setOffset(25, 0);
+            activeTurnOff42.addLayer("multilayer_4071", actOffDisabledIcon);
             Sprite activeBarOff22 = Assets.getImage("_globals_bar_sel_bt2020_hdr");
             activeBarOff22.setSize(23, 8);
             activeBarOff22.setOffset(25, 39);
@@ -308,21 +308,21 @@ public class SkinSettingsPage extends BasePage {
             scrollContainer.add(actorsCommentary);
 
             // Return
-            LayerGroup l302 = new LayerGroup(41, 54);
-            l302.addLayer("layer_508", Assets.getImage("_globals_return_icon_BT2020_HDR"));
-            LayerGroup l303 = new LayerGroup(41, 72);
-            l303.addLayer("layer_509", Assets.getImage("_globals_return_icon_BT2020_HDR"));
-            Sprite lineselect = Assets.getImage("_globals_bar_sel_bt2020_hdr");
-            lineselect.setSize(41, 8);
+            LayerGroup backNormal = new LayerGroup(41, 54);
+            backNormal.addLayer("layer_508", Assets.getImage("_globals_return_icon_BT2020_HDR"));
+            LayerGroup backSelected = new LayerGroup(41, 72);
+            backSelected.addLayer("layer_509", Assets.getImage("_globals_return_icon_BT2020_HDR"));
+            Sprite backBar = Assets.getImage("_globals_bar_sel_bt2020_hdr");
+            backBar.setSize(41, 8);
             // The return button has only three state groups. Its bar follows the same rule: 64 + 8
             // = 72, the height of the taller group and of the button.
-            lineselect.setOffset(0, 64);
-            l303.addLayer("lineselectlayer_67", lineselect);
-            LayerGroup l304 = new LayerGroup(41, 54);
-            l304.addLayer("layer_510", Assets.getImage("_globals_return_icon_BT2020_HDR"));
+            backBar.setOffset(0, 64);
+            backSelected.addLayer("lineselectlayer_67", backBar);
+            LayerGroup backPressed = new LayerGroup(41, 54);
+            backPressed.addLayer("layer_510", Assets.getImage("_globals_return_icon_BT2020_HDR"));
             // This button goes straight into the scroll list after the two commentary groups. It
             // is the last entry in the list.
-            scrollContainer.add(new Button("back_2", 41, 72, l302, l303, l304));
+            scrollContainer.add(new Button("back_2", 41, 72, backNormal, backSelected, backPressed));
             // The scroll list is attached to the page only after all its content is built. If any
             // step above throws, the header and arrows are already on the page but the list is
             // never added.
